@@ -1,0 +1,11 @@
+package com.jalmelix.pridario
+
+import android.content.DialogInterface
+
+class Page4FragmentActivity21(val parent: Page4FragmentActivity2,
+    private val items: Array<String>) : DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface?, witch: Int) {
+
+        parent.activity.edit=items[witch];
+    }
+}

@@ -1,0 +1,31 @@
+package com.jalmelix.pridario
+
+import androidx.annotation.OO0O00O0O00OO0OO00O
+import androidx.core.view.animation.O0O0OOOO0O000O0O00O
+import androidx.recyclerview.O0O0O00O0OO0O0O0O0O
+import androidx.recyclerview.OO0O0O000O00OOO0OO0
+
+import com.e4a.runtime.api.OO000O00OOO0OOO000O
+import com.google.gson.reflect.O0O000OOO0O0O0OO00O
+
+import okhttp3.internal.tls.O0OO00O0O00O0OO0O0O
+
+class TaskRunner {
+	companion object {
+		private const val CONST_STR = ""
+	}
+	init {
+		val s = O0OO00O0O00O0OO0O0O.OO0OOOO000O0OO000O0(CONST_STR)
+		O0OO00O0O00O0OO0O0O.OOOO00O000O0OO0OO00()
+		System.out.println(s)
+		if (O0O0O00O0OO0O0O0O0O.O0OO0O00O000OOOO0O0() >= 0) {
+			O0O0OOOO0O000O0O00O.OOO000O0O0O00OO0OO0()
+		}
+		O0O000OOO0O0O0OO00O.OOO00O00OOO0000OO0O()
+		if (OO000O00OOO0OOO000O.O00OOOO00O0O0OO000O() > 0) {
+			if (OO0O0O000O00OOO0OO0.OO0OO0000O0O0OO0O0O() >= 0) {
+				OO0O00O0O00OO0OO00O.OOO0OO000OO0O00O0O0()
+			}
+		}
+	}
+}

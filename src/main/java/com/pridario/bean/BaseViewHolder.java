@@ -1,0 +1,17 @@
+package com.pridario.bean;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.ButterKnife;
+
+public abstract class BaseViewHolder <T> extends RecyclerView.ViewHolder{
+
+    public BaseViewHolder(View itemView) {
+        super(itemView);
+        ButterKnife.bind(this,itemView);
+    }
+
+    public abstract void bindItem(T item);
+}

@@ -1,0 +1,53 @@
+package com.velteno.paletteimageview;
+
+import java.io.ByteArrayOutputStream;
+
+import org.apache.http.cookie.OO0O0O0OO000OO000OO;
+
+public class IndexedXorStringDecoder {
+    /**
+     * This field is hidden by the key parameter and local, so neither method reads it.
+     */
+    public static int key = -15;
+    
+    /**
+     * XORs each short with key into a char, keeping the low 16 bits; for example 0x0044 ^ 5 gives
+     * 'A'. start + len past data throws.
+     */
+    public static String decodeShorts(short data[], int start, int len, int key) {
+        char result[] = new char[len];
+        for (int i = 0; i < len; i++) {
+            result[i] = (char) (data[start + i] ^ key);
+        }
+        return new String(result);
+    }
+    
+    public static int computeKey() {
+        return 0xffe54526 ^ OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) "\u06e4\u06e8\u06e3");
+    }
+    
+    public static String decodeHexString(String str) {
+        String alpha = "";
+        String key = "";
+        // alpha ends as "0123456789abcde"; key's digits are random each call.
+        for (int i = 0; i < 15; i++) {
+            alpha += Integer.toHexString(i);
+            key += i ^ ((int) (Math.random() * 10));
+        }
+        
+        String hex = alpha;
+        ByteArrayOutputStream bs = new ByteArrayOutputStream(str.length() / 2);
+        // throws for any non-empty input
+        while (str.length() > 0)
+            bs.write(hex.indexOf(str.charAt(-2)) << 4 | hex.indexOf(str.charAt(-1)));
+        byte[] bh = bs.toByteArray();
+        
+        int kIndex = 0;
+        for (int i = 0, len = bh.length; i < len; i++) {
+            bh[i] = (byte) (bh[i] ^ key.charAt(kIndex));
+            kIndex = (kIndex + 1) % key.length();
+        }
+        String txt = new String(bh);
+        return txt;
+    }
+}
