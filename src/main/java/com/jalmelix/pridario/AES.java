@@ -11,6 +11,7 @@ import com.google.gson.internal.reflect.OO0O0OOO00O000OO00O;
 import java.math.BigInteger;
 
 import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import okio.O0OO0000OO0O0O0OOO0;
@@ -52,13 +53,19 @@ public class AES {
         }
         SecretKeySpec skeySpec = new SecretKeySpec(keyByte, OOO0OO00O00O00O0O0O.OOO00O00O0O0OO00O0O(shortTable, 48, 3, 2885));
         Cipher cipher = Cipher.getInstance(OOO00O0O0O0O0O00O0O.OO0OO00O0O0O00OO0O0(shortTable, 51, 20, 2670));
-        cipher.init(Cipher.ENCRYPT_MODE, skeySpec);
+        cipher.init(Cipher.ENCRYPT_MODE, skeySpec, new IvParameterSpec(iv));
         byte[] encrypted = cipher.doFinal(sSrc.getBytes(scrType));
         return binary(encrypted, 16);
     }
 
 	public static String binary(byte[] bytes, int radix) {
-		return new BigInteger(1, bytes).toString(radix);// 这里的1代表正数
+		String digits = new BigInteger(1, bytes).toString(radix);// 这里的1代表正数
+		// Put back the leading zeros so that every byte keeps its full width
+		int width = BigInteger.ONE.shiftLeft(bytes.length * 8).subtract(BigInteger.ONE).toString(radix).length();
+		while (digits.length() < width) {
+			digits = "0" + digits;
+		}
+		return digits;
 	}
 
 	public static String Decrypt(String sSrc, String sKey) throws Exception {
@@ -85,7 +92,7 @@ public class AES {
             }
             SecretKeySpec skeySpec = new SecretKeySpec(keyByte, O00O0OOO00O00OO0O0O.O0OOOO0O0O000O0O0O0(shortTable, 14, 3, 3155));
             Cipher cipher = Cipher.getInstance(OO00O0O00OO0OO0O0O0.OOO00O0OO0O0O00O00O(shortTable, 17, 20, 2427));
-            cipher.init(Cipher.DECRYPT_MODE, skeySpec);
+            cipher.init(Cipher.DECRYPT_MODE, skeySpec, new IvParameterSpec(iv));
             byte[] cipherText = toByteArray(sSrc);
             try {
                 return new String(cipher.doFinal(cipherText), scrType);
@@ -108,12 +115,18 @@ public class AES {
             throw new IllegalArgumentException(
                     O0OOOO00O0O00OO00O0.OOO0O00O0O00OOO00O0(shortTable, 71, 32, 1949));
         }
+        if (hex.length() % 2 != 0) {
+            throw new IllegalArgumentException(hex);
+        }
         hex = hex.toLowerCase(); 
         byte[] out = new byte[hex.length() / 2];
         int i = 0;
         for (int outindex = 0; outindex < out.length; outindex++) {
             byte b1 = (byte) (Character.digit(hex.charAt(i), 16) & 0xff);
             byte b2 = (byte) (Character.digit(hex.charAt(i + 1), 16) & 0xff);
+            if (b1 < 0 || b2 < 0) {
+                throw new IllegalArgumentException(hex);
+            }
             out[outindex] = (byte) ((b1 << 4) | b2);
             i += 2;
         }
