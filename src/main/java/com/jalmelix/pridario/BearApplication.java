@@ -4,6 +4,7 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.util.Log;
 
 import androidx.multidex.MultiDex;
@@ -69,10 +70,10 @@ public class BearApplication extends MultiDexApplication {
 
                 PendingIntent restartIntent = PendingIntent.getActivity(getApplicationContext(), REQUEST_CODE, intent, PendingIntent.FLAG_ONE_SHOT);
                 AlarmManager mgr = (AlarmManager) getSystemService(O00O0O0O00OOO0O00OO.OO0OO00O0O0OO00O0O0(ENCODED_STRINGS, 13, 5, 1444));
-                mgr.set(AlarmManager.ELAPSED_REALTIME, 1000L, restartIntent); // 重启应用
+                mgr.set(AlarmManager.ELAPSED_REALTIME, SystemClock.elapsedRealtime() + 1000L, restartIntent); // 重启应用
 
-                android.os.Process.killProcess(android.os.Process.myPid());
                 uncaughtExceptionHandler.uncaughtException(thread, e);
+                android.os.Process.killProcess(android.os.Process.myPid());
                 System.exit(1);
 
             }

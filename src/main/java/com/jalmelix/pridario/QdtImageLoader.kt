@@ -40,6 +40,9 @@ class QdtImageLoader(private val activity: QdtActivity) : Runnable {
             activity.runOnUiThread(ImageSetter(this, bitmap))
         } catch (ex: Exception) {
             ex.printStackTrace()
+        } finally {
+            // Also releases the stream when decoding or connecting failed
+            connection?.disconnect()
         }
     }
 }
