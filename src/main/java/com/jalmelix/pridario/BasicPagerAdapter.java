@@ -191,12 +191,15 @@ public class BasicPagerAdapter extends PagerAdapter {
         }
         riv_image = (RoundedImageView) view.findViewById(R.id.riv_image);
         iv_shadow_image = (ImageView) view.findViewById(R.id.iv_shadow_image);
+        // The load callbacks use this page's own views, not the fields the next page overwrites
+        final RoundedImageView pageImage = riv_image;
+        final ImageView pageShadow = iv_shadow_image;
 
         Target target = new Target() {
             @Override
             public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
-                riv_image.setImageBitmap(bitmap);
-                setReflectedImage(bitmap);
+                pageImage.setImageBitmap(bitmap);
+                setReflectedImage(bitmap, pageShadow);
 
             }
 
@@ -207,12 +210,14 @@ public class BasicPagerAdapter extends PagerAdapter {
 
             @Override
             public void onPrepareLoad(Drawable placeHolderDrawable) {
-                riv_image.setImageResource(R.drawable.logo);
+                pageImage.setImageResource(R.drawable.logo);
                 Bitmap bitmap_1 = BitmapFactory.decodeResource(context.getResources(), R.drawable.logo);
-                setReflectedImage(bitmap_1);
+                setReflectedImage(bitmap_1, pageShadow);
             }
 
         };
+        // Picasso keeps the target only weakly; the page view holds it while the page lives
+        view.setTag(target);
         riv_image.setOnClickListener(new View.OnClickListener() {
                                          private final int position;
 
@@ -293,7 +298,7 @@ public class BasicPagerAdapter extends PagerAdapter {
         notifyDataSetChanged();
     }
 
-    public void setReflectedImage(Bitmap bitmap) {
+    public void setReflectedImage(Bitmap bitmap, ImageView shadowImage) {
         int w;
         Bitmap reflectionImage, bitmapWithReflection;
         Paint paint;
@@ -328,7 +333,7 @@ public class BasicPagerAdapter extends PagerAdapter {
                 shadowCanvas.drawBitmap(reflectionImage, null, backgroundRect, paint);
 
                 if (bitmapWithReflection != null) {
-                    iv_shadow_image.setImageBitmap(bitmapWithReflection);
+                    shadowImage.setImageBitmap(bitmapWithReflection);
                 }
             }
         } catch (Exception error) {

@@ -9,7 +9,7 @@ import com.tencent.connect.strings.O00O00O0O0OOO0O00OO
 import java.util.HashMap
 import kotlin.js.O0O000O0OO0OO0OO00O
 
-class GoodsRequestListener(private val activity: GoodsActivity) : RequestNetwork.RequestListener {
+class GoodsShareRequestListener(private val activity: GoodsActivity) : RequestNetwork.RequestListener {
     override fun onResponse(tag: String, message: String, responseHeaders: HashMap<String, Any>) {
         activity.mapa = Gson().fromJson(message, object : TypeToken<HashMap<String, Any>>() {}.type)
         val map1 = activity.mapa

@@ -65,7 +65,7 @@ class GoodsRequestListener(private val activity: GoodsActivity) : RequestNetwork
         }
 
         val listKey = O0O0O00OO00OO0OO00O.OO00O00OOO00OO0O00O(encodedStrings, 100, 10, 2179)
-        if (activity.lbmap[listKey]!!.toString().length != 0) {
+        if (activity.lbmap[listKey] != null && activity.lbmap[listKey]!!.toString().length != 0) {
             activity.listmap = Gson().fromJson<ArrayList<HashMap<String, Any>>>(activity.lbmap[listKey]!!.toString(),
                     GoodsListTypeToken(this).type)
             activity.recyclerview2.adapter = activity.Recyclerview2Adapter(activity.listmap)

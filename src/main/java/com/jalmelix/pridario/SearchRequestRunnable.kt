@@ -91,7 +91,7 @@ class SearchRequestRunnable(private val listener: SearchEditorActionListener) : 
                 }
                 25299 -> {
                     request!!.addParameter(OOO0O0O0O0OO00O0O00.OO0OO0OO000O0O0O00O(STRING_DATA, 217, 4, 1282), sign)
-                        .setResponseListener(SearchResponseListener(this)).doPost()
+                        .setResponseListener(SearchResponseListener(listener.activity)).doPost()
                     state = ""
                 }
                 27560 -> {

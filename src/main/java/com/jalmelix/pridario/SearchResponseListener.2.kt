@@ -2,7 +2,7 @@ package com.jalmelix.pridario
 
 import com.kongzue.baseokhttp.listener.ResponseListener
 
-class SearchResponseListener : ResponseListener {
+class SearchResultListener : ResponseListener {
     private val activity: SearchActivity
 
     constructor(activity: SearchActivity) : super() {

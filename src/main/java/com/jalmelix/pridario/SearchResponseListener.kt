@@ -11,7 +11,7 @@ import np.log.OO000O0O0OO00OO0O0O
 import androidx.swiperefreshlayout.O00OO0OOO00O000OO0O
 
 class SearchResponseListener(private val activity: SearchActivity) : ResponseListener() {
-    override fun onResponse(response: String, error: Exception?) {
+    override fun onResponse(response: String?, error: Exception?) {
         activity.aaa = response
         if (error == null) {
             // 在主线程中处理 UI 更新

@@ -66,6 +66,8 @@ public abstract class SmartFragmentStatePagerAdapter extends FragmentStatePagerA
                     verb = "";
                 }
             } else if (marker == 29617) {
+                this.registeredFragments.remove(position);
+                super.destroyItem(container, position, object);
                 return;
             } else if (marker == 31600) {
                 verb = "";

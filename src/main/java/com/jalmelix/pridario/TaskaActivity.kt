@@ -222,7 +222,7 @@ var mRectF: Info? = null
 			val recyclerview1 = _view.findViewById(R.id.recyclerview1) as RecyclerView
 			textview1.setText((bean.`任务配置`.`步骤`.get(_position) as 步骤).`内容`)
 			list = Gson().fromJson(Gson().toJson((bean.`任务配置`.`步骤`.get(_position) as 步骤).`图片`), object : TypeToken<ArrayList<String>>(){}.getType())
-			tplist.clear()
+			tplist = ArrayList()
 			for (_repeat in 0 until list.size) {
 				pic = HashMap()
 				pic.put(OOO00O0OO000OO0O0O0.O0OO0O0O000O0O0OOO0(encodedShorts, 0, 2, 2927), list.get(_repeat))

@@ -33,7 +33,7 @@ abstract class BaseAbstractAdapter<T>(val context: Context) : RecyclerView.Adapt
         if (list == null || list.size <= 0) return
         if (pos < 0 || pos > items.size) return
         items.addAll(pos, list)
-        notifyItemRangeChanged(pos, list.size)
+        notifyItemRangeInserted(pos, list.size)
     }
 
 
