@@ -243,7 +243,11 @@ public class BasicPagerAdapter extends PagerAdapter {
                                                      actionIntent.setAction(O0O00O00OO0O00OOO0O.OO000OO0O0O0O0OOO00(CLICK_ENCODED_STRINGS, 11, 26, 2089));
                                                      actionIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                                      actionIntent.setData(Uri.parse(bean.get轮播列表().get(position).get跳转配置().get参数()));
-                                                     context.startActivity(actionIntent);
+                                                     try {
+                                                         context.startActivity(actionIntent);
+                                                     } catch (Exception e) {
+                                                         // ignore failures to start the target
+                                                     }
                                                  }
                                              } else if (bean.get轮播列表().get(position).get跳转配置().get类型()
                                                      .equals(OOO0O00OOO0O00O00O0.OOO0O0O00O000OO0O0O(CLICK_ENCODED_STRINGS, 37, 7, 2006))) {

@@ -175,7 +175,7 @@ class Main1Activity : AppCompatActivity() {
                     .setShowNotification(false)
                     .setShowBgdToast(false)
                     .setUsePlatform(false)
-                    .setForcedUpgrade(true)
+                    .setForcedUpgrade(false)
             manager = DownloadManager.getInstance(this)
             manager!!.setApkName(apkName).setApkUrl(bean!!.get更新配置()!!.get链接()).setSmallIcon(R.drawable.app_icon).setShowNewerToast(true).setConfiguration(configuration).setApkVersionCode(50).setApkSize(java.lang.String.valueOf(bean!!.get更新配置()!!.get大小())).setApkDescription(bean!!.get更新配置()!!.get内容()).download()
         }
@@ -198,7 +198,11 @@ class Main1Activity : AppCompatActivity() {
                                 OOO0O0OO00OO00O00O0.OO00OO00OO00O00OO0O(listenerShorts, 9, 2, 1200) -> {
                                     actionIntent!!.setAction(OO0OO0O00OOO0000OO0.O00OO00OOO0O0O00OO0(listenerShorts, 11, 26, 3138))
                                     actionIntent!!.setData(Uri.parse(s.get参数()))
-                                    startActivity(actionIntent)
+                                    try {
+                                        startActivity(actionIntent)
+                                    } catch (e: Exception) {
+                                        // No app can open the link
+                                    }
                                 }
                             }
                         }
