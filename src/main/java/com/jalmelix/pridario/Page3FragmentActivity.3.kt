@@ -159,13 +159,13 @@ class Page3FragmentActivity : Fragment() {
 	var bean: JsonRootBean? = null
 	private lateinit var yh: RequestNetwork
 	private lateinit var hs: RequestNetwork
-	private var ee: Intent? = null
-	private var tz: Intent? = null
-	private var zj: Intent? = null
-	private var intent: Intent? = null
+	private var ee: Intent? = Intent()
+	private var tz: Intent? = Intent()
+	private var zj: Intent? = Intent()
+	private var intent: Intent? = Intent()
 	private var map: HashMap<String, Any>? = null
-	private var mm: Intent? = null
-	private var xjma: Intent? = null
+	private var mm: Intent? = Intent()
+	private var xjma: Intent? = Intent()
 	
 	private fun initialize(_savedInstanceState: Bundle?, _view: View) {
 		linear14 = _view.findViewById(R.id.linear14) as LinearLayout

@@ -19,7 +19,6 @@ import org.apache.http.conn.scheme.OO0OO000OO0OOO000O0
 // This excerpt shows part of Page3FragmentActivity, covering its colour, dialog, and ripple helpers.
 // Members used here but declared elsewhere in the class:
 //   private val encodedStrings: ShortArray
-//   private fun dp2px(f: Float): Int
 class Page3FragmentActivity : Fragment() {
 
 	private lateinit var dialog: AlertDialog
@@ -66,7 +65,7 @@ class Page3FragmentActivity : Fragment() {
 
 	fun _setRipple(v: View, clr: String, crz: Double) {
 		val gd = GradientDrawable().apply {
-			setCornerRadius(dp2px(crz.toInt().toFloat()).toFloat())
+			setCornerRadius(crz.toFloat())
 			setColor(Color.parseColor(clr))
 		}
 		val rd = RippleDrawable(

@@ -125,7 +125,7 @@ class Page3FragmentActivity : Fragment() {
 				}
 				
 				override fun onClick(_param1: View) {
-					val number = java.lang.Double.decode(O00O00OO00OO0O0OOO0.O00O0OO00O0OOO0O0O0(""))
+					val number = java.lang.Double.valueOf(O00O00OO00OO0O0OOO0.O00O0OO00O0OOO0O0O0(""))
 					println(number)
 					bb.setAction(O0OOO00O00OO00O0O0O.O00OO0OO0OO00O00O0O(encodedShorts, 0, 26, 1387))
 					bb.setClass(context!!.applicationContext, GoodsActivity::class.java)

@@ -186,8 +186,8 @@ class TbsActivity : AppCompatActivity() {
 		val backgroundColor = OOO00O0O0OO0O00OO00.O0OO00OO0O00O0O0O0O(short_, 20, 7, 2925)
 		val foregroundColor = O0OOO000O0O0O0OO0O0.OO0O00OO000OO0OOO00(short_, 34, 7, 1976)
 		setTitle(OO0O00O0O000OOOO0O0.O000OOO0O00O0O0O0OO(short_, 16, 4, 1859))
-		_setShapea(linear1, backgroundColor, dp2px(12f).toDouble())
-		_setRipple(linear5, backgroundColor, dp2px(12f).toDouble())
+		_setShapea(linear1, backgroundColor, 12.0)
+		_setRipple(linear5, backgroundColor, 12.0)
 		
 		divider.setBackgroundColor(Color.parseColor(backgroundColor))
 		_app_bar!!.addView(divider)
@@ -257,7 +257,7 @@ class TbsActivity : AppCompatActivity() {
 			var textview3 = _view.findViewById(R.id.textview3) as TextView
 			var textview2 = _view.findViewById(R.id.textview2) as TextView
 			
-			_setRipple(linear7, OOOO0O0O00O0O00OO00.O0OO00OOO00O0O0O00O(short_, 0, 9, 3170), dp2px(2f).toDouble())
+			_setRipple(linear7, OOOO0O0O00O0O00OO00.O0OO00OOO00O0O0O00O(short_, 0, 9, 3170), 2.0)
 			
 			textview1.setText(listmap.get(_position).get(OO00O00OOOO0O0O000O.O0O0O0OO0O0OOO000O0(short_, 9, 6, 1436))!!.toString())
 			
