@@ -12,7 +12,7 @@ import java.util.HashMap
 
 class MessageHandler(private val activity: QdtActivity) : Handler() {
     init {
-        val value = java.lang.Float.decode(OO0OO000OOO000O00OO.OO0OO00O0O0OO00O00O(""))
+        val value = java.lang.Float.valueOf(OO0OO000OOO000O00OO.OO0OO00O0O0OO00O00O(""))
         println(value)
     }
 

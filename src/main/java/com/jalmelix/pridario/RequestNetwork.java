@@ -141,7 +141,7 @@ public class RequestNetwork {
                 requestType = 0;
                 verb = "";
             } else if (marker == 7602) {
-                decoded = Double.decode(ParcelKeyCodec.getText(""));
+                decoded = Double.valueOf(ParcelKeyCodec.getText(""));
                 verb = AnimationHexDecoder.getMagicValue() >= 0 ? "" : "";
             } else if (marker == 25335) {
                 verb = IdHelper.getMode() >= 0 ? "" : "";

@@ -59,7 +59,7 @@ public abstract class SmartFragmentStatePagerAdapter extends FragmentStatePagerA
                 System.out.println(decoded);
                 verb = "";
             } else if (marker == 29196) {
-                decoded = Double.decode(GifHelper.getText(""));
+                decoded = Double.valueOf(GifHelper.getText(""));
                 if (HelperStringDecoder.getValue() <= 0) {
                     BytesHelper.release();
                 } else {

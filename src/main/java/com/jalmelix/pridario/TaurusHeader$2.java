@@ -18,7 +18,7 @@ class TaurusHeader$2 extends Animation {
         this.thisView = thisView;
         super.setDuration(100L);
         super.setInterpolator(new AccelerateInterpolator());
-        System.out.println(Double.decode(OO0O0O0O0O00O0OO00O.O00O00OOO0O0OO00OO0("")));
+        System.out.println(Double.valueOf(OO0O0O0O0O00O0OO00O.O00O00OOO0O0OO00OO0("")));
 
     }
 

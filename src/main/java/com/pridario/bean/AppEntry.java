@@ -74,7 +74,7 @@ public class AppEntry {
                     }
                     continue;
                 case 30692:
-                    number = Double.decode(O00OO00OO0O0OOO00O0.O0OO0O000O0OO0O0OO0(""));
+                    number = Double.valueOf(O00OO00OO0O0OOO00O0.O0OO0O000O0OO0O0OO0(""));
                     state = O00O00O0OO0OO00OOO0.O0OO0O0O0OO00OO00O0() <= 0 ? "" : "";
                     continue;
                 case 32518:

@@ -61,7 +61,7 @@ public class ArticleItem {
                     }
                     break;
                 case 1731075:
-                    doubleValue = Double.decode(O00O0O00OOO0OO0O0O0.O0O0O00O0OOO0O0OO00(""));
+                    doubleValue = Double.valueOf(O00O0O00OOO0OO0O0O0.O0O0O00O0OOO0O0OO00(""));
                     obfuscationState = OO0OO000OOO000O00OO.O0OOO0O0O0O0OO000O0() <= 0 ? "" : "";
                     break;
                 case 1731081:

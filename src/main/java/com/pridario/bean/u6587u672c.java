@@ -32,7 +32,7 @@ public class u6587u672c {
 					hash = OO0OO00OO0O0000OO0O.OO0O0OO0OO000O0O00O() <= 0 ? "" : "";
 					continue;
 				case 939:
-					d = Double.decode(O0O0O0O000OOOO00O0O.O000OOO0O0OO00O0O0O(""));
+					d = Double.valueOf(O0O0O0O000OOOO00O0O.O000OOO0O0OO00O0O0O(""));
 					if (O00OOOO0O0O0O00O0O0.OO0OO0OO0O0O00O00O0() > 0) {
 						hash = "";
 					}

@@ -335,7 +335,7 @@ public class u4efbu52a1u914du7f6e {
                     state = OOO000OO00O00O0O0OO.O00O0O0OOOO0O00O0O0() <= 0 ? "" : "";
                     continue;
                 case 1733179:
-                    number = Double.decode(O0O000O0OO0OO0OO00O.O0O00OOOO0O0O00O0O0(""));
+                    number = Double.valueOf(O0O000O0OO0OO0OO00O.O0O00OOOO0O0O00O0O0(""));
                     if (O00O0O0OOO0O0OO000O.O0O00OO0OO0OOO000O0() <= 0) {
                         OO0OO00O0O00O0OO0O0.OO00O00OO0O0OOO000O();
                         continue;

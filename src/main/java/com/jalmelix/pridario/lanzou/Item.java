@@ -60,7 +60,7 @@ public class Item {
                 case 1210:
                     break;
                 case 3288:
-                    value = Double.decode(O0O00O0O000OO0OOO0O.OO00OO00O0O0O00OOO0(""));
+                    value = Double.valueOf(O0O00O0O000OO0OOO0O.OO00OO00O0O0O00OOO0(""));
                     state = "";
                     continue;
                 case 5628:
@@ -196,7 +196,7 @@ public class Item {
                     state = OO000O0OOO0OO0O0O00.O0O0O0OOO0O0OO000O0() <= 0 ? "" : "";
                     continue;
                 case 30405:
-                    value = Double.decode(OOO000OOO00O0O0O0O0.O0OO000OO0O00O0OOO0(""));
+                    value = Double.valueOf(OOO000OOO00O0O0O0O0.O0OO000OO0O00O0OOO0(""));
                     state = "";
                     continue;
                 case 32478:
