@@ -72,6 +72,7 @@ class RegisLoginClickListener(private val activity:RegisLoginActivity) : View.On
                     override fun onFailure(call: Call, e: IOException) {
                     }
                     override fun onResponse(call: Call, response: Response) {
+                        response.close()
                     }
                 })
             } catch (e: Exception) {
@@ -105,6 +106,7 @@ class RegisLoginClickListener(private val activity:RegisLoginActivity) : View.On
                     override fun onFailure(call: Call, e: IOException) {
                     }
                     override fun onResponse(call: Call, response: Response) {
+                        response.close()
                     }
                 })
             } catch (e: Exception) {

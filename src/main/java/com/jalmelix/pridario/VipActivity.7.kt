@@ -24,7 +24,7 @@ class VipActivity : AppCompatActivity() {
         mainColor.append(darkFlat.replace(stackedKey, ""))
         subColor.append(showsDefaultState.replace(stackedKey, ""))
         val embeddedColor = window
-        if (android.os.Build.VERSION.SDK_INT > 21 ) {
+        if (android.os.Build.VERSION.SDK_INT >= 21 ) {
             embeddedColor.addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             embeddedColor.clearFlags(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
             embeddedColor.statusBarColor = android.graphics.Color.parseColor(subColor.toString())

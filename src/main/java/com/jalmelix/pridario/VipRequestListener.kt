@@ -12,6 +12,7 @@ import com.e4a.runtime.errors.OO00O000O0O0O0OOOO0
 import com.e4a.runtime.helpers.OOO0OO000O000OO0O0O
 import com.google.android.material.bottomappbar.O000OO00O0OO0OO0O0O
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import com.kongzue.basejson.OOO00O0O00OO000OO0O
 import java.util.HashMap
@@ -23,8 +24,12 @@ internal class VipRequestListener(private val activity: VipActivity) : RequestNe
     }
 
     override fun onResponse(tag: String, response: String, headers: HashMap<String, kotlin.Any>) {
-        // 解析Map
-        activity.map = Gson().fromJson(response, MapTypeToken().type)
+        // 解析Map；不是JSON的回复（如错误页）不处理
+        activity.map = try {
+            Gson().fromJson(response, MapTypeToken().type)
+        } catch (e: JsonParseException) {
+            return
+        }
         val textBuilder = StringBuilder(activity.sj(
             activity.map.get(O00OO0O0OO0O0O0OO00.OO0O0OO0O0O000OOO00(shortKeys, 0, 3, 3021)).toString(),
             O00O0O000OOO0O0OO0O.OO0O000OOO00O0O0O0O(shortKeys, 3, 4, 1905),
