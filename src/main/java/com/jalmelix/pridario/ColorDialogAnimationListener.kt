@@ -40,13 +40,13 @@ class ColorDialogAnimationListener internal constructor(private val colorDialog:
 
 
     init {
-        var splitCookie: Float? = null
+        var parsedValue: Float? = null
         var state = ""
         // Each step is chosen by the hash of the current state string
         while (true) {
             when (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O(state) xor 0x1aa704) {
                 32 -> {
-                    splitCookie = OO00O0OOOO000O0O00O.O00O0OO0O0O00OO0O0O("").toFloat()
+                    parsedValue = OO00O0OOOO000O0O00O.O00O0OO0O0O00OO0O0O("").toFloat()
                     if (O00OO0O0O000OO0OO0O.O0O000O0O0OO0OO00OO() <= 0) {
                         OO0OOOO00O00O0O00O0.OOO0O00OO0O00OO00O0()
                     } else {
@@ -76,7 +76,7 @@ class ColorDialogAnimationListener internal constructor(private val colorDialog:
                 }
                 28195 -> break
                 1735494 -> {
-                    println(splitCookie)
+                    println(parsedValue)
                     if (OO0O0OOO00O0O00O00O.O0OO000OO0O0O0O0OO0() >= 0) {
                         OO00O00O0O0O0O0OO0O.O0O000O0O0OOO00OO0O()
                     } else {
@@ -148,12 +148,12 @@ class ColorDialogAnimationListener internal constructor(private val colorDialog:
                         }
 
                         override fun run() {
-                            var applyPrintable: Int? = null
+                            var parsedValue: Int? = null
                             var runState = ""
                             while (true) {
                                 when (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O(runState) xor 0x1ac1ca) {
                                     1121 -> {
-                                        applyPrintable = OO00O000O0O0O0OOOO0.OO0OOO0O000O0OO0O00("").toInt()
+                                        parsedValue = OO00O000O0O0O0OOOO0.OO0OOO0O000O0OO0O00("").toInt()
                                         runState = ""
                                     }
                                     1190 -> {
@@ -165,7 +165,7 @@ class ColorDialogAnimationListener internal constructor(private val colorDialog:
                                         }
                                     }
                                     28515 -> {
-                                        println(applyPrintable)
+                                        println(parsedValue)
                                         if (O00O00OO0O0OOOO00O0.O0O0O000OO0OO0OO0O0() >= 0) {
                                             O0O000OOOO0O00OO0O0.O000OO0OO0O0O0O0OO0()
                                         } else {

@@ -54,17 +54,17 @@ class GestureListener extends GestureDetector.SimpleOnGestureListener {
     GestureListener(ZoomImageView zoomImageView) {
         this.zoomImageView = zoomImageView;
         Double num = null;
-        String name = "";
+        String state = "";
         // State machine driven by the hash of the current state string
         while (true) {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) name) ^ 0x1ac565) {
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1ac565) {
                 case 75:
                     num = Double.valueOf(O0OO0OOO000OO00O00O.OOO000OOO0O0O0O000O(""));
                     if (OOO00OO0O000OO0O0O0.O0O00O000OOO00OOO0O() <= 0) {
                         O00O0OO0OO0OO00O0O0.O0O00OOO0000OO0OOO0();
                         continue;
                     }
-                    name = "";
+                    state = "";
                     continue;
                 case 28258:
                     if (O0OO00O00OO0OO0O00O.OO0O0OOO00O0O00O0O0() <= 0) {
@@ -72,23 +72,23 @@ class GestureListener extends GestureDetector.SimpleOnGestureListener {
                             O00O00O0OO0OO00OOO0.O0OO0OOO00O0O000O0O();
                             continue;
                         }
-                        name = "";
+                        state = "";
                         continue;
                     }
                     break;
                 case 29504:
                     System.out.println(num);
-                    name = OO0000O0O0O0OOO0O0O.OO0OO000O0OO0O0OO00() >= 0 ? "" : "";
+                    state = OO0000O0O0O0OOO0O0O.OO0OO000O0OO0O0OO00() >= 0 ? "" : "";
                     continue;
                 case 1710406:
                     break;
                 case 1710437:
                     if (O00O0O00OO0O0OO0O0O.O000O0O0O0OOO0O0OO0() <= 0) {
                         O0O0OO0O000OO00OOO0.OO00OOO00OO00O00O0O();
-                        name = "";
+                        state = "";
                         continue;
                     }
-                    name = "";
+                    state = "";
                     continue;
                 case 1710552:
                     return;
@@ -99,23 +99,23 @@ class GestureListener extends GestureDetector.SimpleOnGestureListener {
                 O0O0O0OO000O0OOO00O.OOO000OO00O00O0OO0O();
                 continue;
             }
-            name = "";
+            state = "";
         }
     }
 
     @Override
     public boolean onDoubleTap(MotionEvent e) {
-        String name = "";
+        String state = "";
         while (true) {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) name) ^ 0x1ac61e) {
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1ac61e) {
                 case 1975:
                     ZoomImageView._$$Nest$monDoubleDrowScale(this.zoomImageView, e.getX(), e.getY());
                     if (OO0O0O0O00O00OO0OO0.O0O0O00O0OOO000O0OO() > 0) {
-                        name = "";
+                        state = "";
                     }
                     continue;
                 case 31737:
-                    name = "";
+                    state = "";
                     continue;
                 case 1710656:
                     return true;
@@ -126,18 +126,18 @@ class GestureListener extends GestureDetector.SimpleOnGestureListener {
     }
 
     @Override
-    public boolean onScroll(MotionEvent e1, MotionEvent e2, float distance1, float distance2) {
-        String name = "";
+    public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
+        String state = "";
         while (true) {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) name) ^ 0x1aaec3) {
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1aaec3) {
                 case 7555:
                     return true;
                 case 26130:
-                    ZoomImageView._$$Nest$monTranslationImage(this.zoomImageView, -distance1, -distance2);
-                    name = "";
+                    ZoomImageView._$$Nest$monTranslationImage(this.zoomImageView, -distanceX, -distanceY);
+                    state = "";
                     continue;
                 case 28486:
-                    name = "";
+                    state = "";
                     continue;
                 default:
                     continue;
@@ -147,15 +147,15 @@ class GestureListener extends GestureDetector.SimpleOnGestureListener {
 
     @Override
     public boolean onSingleTapConfirmed(MotionEvent e) {
-        String name = "";
+        String state = "";
         while (true) {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) name) ^ 0x1aab1d) {
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1aab1d) {
                 case 6201:
                     if (OO00OOO0O00O0O00O0O.O0OO0O0OOO000O000OO() <= 0) {
                         O0O0O0O000OOOO00O0O.O00OO0OOOO000OO00O0();
                         continue;
                     }
-                    name = "";
+                    state = "";
                     continue;
                 case 25338:
                     break;
@@ -163,12 +163,12 @@ class GestureListener extends GestureDetector.SimpleOnGestureListener {
                     return true;
                 case 28281:
                     this.zoomImageView.onClickListener.onClick(this.zoomImageView);
-                    name = "";
+                    state = "";
                     continue;
                 case 1734596:
                     if (this.zoomImageView.onClickListener != null) {
                         if (O0O0O0O000OOO0OO0O0.OOO000OO00O0O00OO0O() > 0) {
-                            name = "";
+                            state = "";
                         }
                         continue;
                     }
@@ -176,7 +176,7 @@ class GestureListener extends GestureDetector.SimpleOnGestureListener {
                 default:
                     continue;
             }
-            name = "";
+            state = "";
         }
     }
 
@@ -188,30 +188,30 @@ class GestureListener extends GestureDetector.SimpleOnGestureListener {
         int roundedVelocityY = 0;
         int maxX = 0;
         int maxY = 0;
-        String name = "";
+        String state = "";
         RectF rectF = null;
         while (true) {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) name) ^ 0x1ac5c3) {
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1ac5c3) {
                 case 9:
                     roundedVelocityX = Math.round(velocityX);
                     roundedVelocityY = Math.round(velocityY);
-                    name = O00O0O00O0OOO00OO0O.OO0O0O000O00OO0OOO0() >= 0 ? "" : "";
+                    state = O00O0O00O0OOO00OO0O.OO0O0O000O00OO0OOO0() >= 0 ? "" : "";
                     continue;
                 case 69:
                     rectF = this.zoomImageView.getMatrixRectF();
                     if (rectF == null) {
                         if (O00OO00O0OO00O0OO0O.OO0OO0OOO00O00O00O0() >= 0) {
                             O00OO0OOO0O00O00OO0.OO0O00O000OO0OOO0O0();
-                            name = "";
+                            state = "";
                             continue;
                         }
-                        name = "";
+                        state = "";
                         continue;
                     }
                     if (O00OO0OO0OO00O00O0O.O00O0O0OO0OO00OOO00() >= 0) {
                         continue;
                     }
-                    name = "";
+                    state = "";
                     continue;
                 case 74:
                     if (startX == maxX) {
@@ -219,46 +219,46 @@ class GestureListener extends GestureDetector.SimpleOnGestureListener {
                             O0OO0OO00O0OO00O00O.O0OOO0OO0000OO0O0O0();
                             continue;
                         }
-                        name = "";
+                        state = "";
                         continue;
                     }
                     if (O00OO0O0O000OO0OO0O.O0O000O0O0OO0OO00OO() <= 0) {
                         O0O0OOO0O0O0O00O00O.O0OO00OO0OO00O0OO00();
-                        name = "";
+                        state = "";
                         continue;
                     }
-                    name = "";
+                    state = "";
                     continue;
                 case 102:
                     if (this.zoomImageView.translationAnimation != null && this.zoomImageView.translationAnimation.isStarted()) {
                         if (O0O0O0OOO0OO0000O0O.O0O00OO0O000OOO0O0O() >= 0) {
                             O0OO0O0O00OOO00O00O.O00O0O00OO00OO0O0OO();
-                            name = "";
+                            state = "";
                             continue;
                         }
-                        name = "";
+                        state = "";
                         continue;
                     }
-                    name = "";
+                    state = "";
                     continue;
                 case 996:
                     maxX = Math.round(rectF.width());
                     maxY = Math.round(rectF.height());
                     if (OO0O00O0O00O00OOO0O.O0OO000O00O0OO0OO0O() >= 0) {
                         O0O0OO00O0OO0OO00O0.O0O0OOO0O0O0O00O0O0();
-                        name = "";
+                        state = "";
                         continue;
                     }
-                    name = "";
+                    state = "";
                     continue;
                 case 1092:
                     startX = this.zoomImageView.mCurrentX;
                     startY = this.zoomImageView.mCurrentY;
-                    name = "";
+                    state = "";
                     continue;
                 case 3379:
                     this.zoomImageView.translationAnimation.end();
-                    name = O000OO00OOO00O0O0OO.O0O0O0O0O00O00OOOO0() >= 0 ? "" : "";
+                    state = O000OO00OOO00O0O0OO.O0O0O0O0O00O00OOOO0() >= 0 ? "" : "";
                     continue;
                 case 27320:
                     break;
@@ -266,18 +266,18 @@ class GestureListener extends GestureDetector.SimpleOnGestureListener {
                     if (O00OO0OO0OO00O00O0O.O00O0O0OO0OO00OOO00() >= 0) {
                         continue;
                     }
-                    name = "";
+                    state = "";
                     continue;
                 case 28349:
                     ZoomImageView._$$Nest$fputtranslationAnimation(this.zoomImageView, ObjectAnimator.ofFloat(new float[]{0.0f, 1.0f}));
                     this.zoomImageView.translationAnimation.setDuration(500L);
                     if (OOOO0O0O00O0O00OO00.OO000O00OO00OO0OOO0() > 0) {
-                        name = "";
+                        state = "";
                     }
                     continue;
                 case 29578:
                     if (O00OO00O0O0OO0OO0O0.OOO0OO00O000OOO000O() < 0) {
-                        name = "";
+                        state = "";
                     }
                     continue;
                 case 29636:
@@ -285,7 +285,7 @@ class GestureListener extends GestureDetector.SimpleOnGestureListener {
                 case 30336:
                     this.zoomImageView.translationAnimation.addUpdateListener(new TranslationUpdateListener(this));
                     this.zoomImageView.translationAnimation.start();
-                    name = O0OOO0O0O0O00O0O0O0.OO00OOO00O0O0O00O0O() >= 0 ? "" : "";
+                    state = O0OOO0O0O0O00O0O0O0.OO00OOO00O0O0O00O0O() >= 0 ? "" : "";
                     continue;
                 case 30528:
                     return super.onFling(e1, e2, velocityX, velocityY);
@@ -296,15 +296,15 @@ class GestureListener extends GestureDetector.SimpleOnGestureListener {
                         OO0O0OO0O000O00OOO0.OO00OO0OO0O0O000O0O();
                         continue;
                     }
-                    name = "";
+                    state = "";
                     continue;
                 case 31678:
                     if (O00OO0O0O000OO0OO0O.O0O000O0O0OO0OO00OO() <= 0) {
                         O0O0OOO0O0O0O00O00O.O0OO00OO0OO00O0OO00();
-                        name = "";
+                        state = "";
                         continue;
                     }
-                    name = "";
+                    state = "";
                     continue;
                 case 31712:
                     if (startY != maxY) {
@@ -312,7 +312,7 @@ class GestureListener extends GestureDetector.SimpleOnGestureListener {
                             O0O0O0O000OOO0OO0O0.OOO000OO00O0O00OO0O();
                             continue;
                         }
-                        name = "";
+                        state = "";
                         continue;
                     }
                     break;
@@ -320,13 +320,13 @@ class GestureListener extends GestureDetector.SimpleOnGestureListener {
                     this.zoomImageView.scroller.fling(startX, startY, roundedVelocityX, roundedVelocityY, 0, maxX, 0, maxY, maxX, maxY);
                     if (OOOO0O00O0O0O00O0O0.O0O0000OOOO00OO0O0O() >= 0) {
                         O0O00OO0O0O0OOO00O0.OO0OO0O00OOO0O00O00();
-                        name = "";
+                        state = "";
                         continue;
                     }
-                    name = "";
+                    state = "";
                     continue;
                 case 32643:
-                    name = "";
+                    state = "";
                     continue;
                 default:
                     continue;
@@ -335,7 +335,7 @@ class GestureListener extends GestureDetector.SimpleOnGestureListener {
                 OOO0OO000O000OO0O0O.O00OO0O0OO0O00O0OO0();
                 continue;
             }
-            name = "";
+            state = "";
         }
     }
 }

@@ -48,17 +48,17 @@ public abstract class PaintDrawable extends Drawable {
 
     @Override
     public void setAlpha(int alpha) {
-        String verb = "";
-        // The next step is chosen from the hash of verb
+        String state = "";
+        // The next step is chosen from the hash of state
         while (true) {
-            int marker = CookieClassResolver.hashOf((Object) verb) ^ 0x1abdc3;
+            int marker = CookieClassResolver.hashOf((Object) state) ^ 0x1abdc3;
             if (marker == 3870) {
-                verb = ImplHelper.getOffset() >= 0 ? "" : "";
+                state = ImplHelper.getOffset() >= 0 ? "" : "";
             } else if (marker == 31914) {
                 return;
             } else if (marker == 1728897) {
                 mPaint.setAlpha(alpha);
-                verb = "";
+                state = "";
             }
         }
     }
@@ -66,64 +66,64 @@ public abstract class PaintDrawable extends Drawable {
     @Override
     public void setColorFilter(ColorFilter cf) {
         float parsed = 0.0f;
-        String verb = "";
-        // The next step is chosen from the hash of verb
+        String state = "";
+        // The next step is chosen from the hash of state
         while (true) {
-            int marker = CookieClassResolver.hashOf((Object) verb) ^ 0x1ac907;
+            int marker = CookieClassResolver.hashOf((Object) state) ^ 0x1ac907;
             if (marker == 41) {
                 if (ExceptionHelper.getCode() >= 0) {
-                    verb = ImageToolHelper.getIndex() <= 0 ? "" : "";
+                    state = ImageToolHelper.getIndex() <= 0 ? "" : "";
                 } else {
                     if (StringsDecoder.getSeed() <= 0) {
                         ZoomHelper.reset();
                     }
-                    verb = "";
+                    state = "";
                 }
             } else if (marker == 2914) {
                 return;
             } else if (marker == 25574) {
                 System.out.println(parsed);
-                verb = "";
+                state = "";
             } else if (marker == 26529) {
                 if (LibHelper.getLength() < 0) {
-                    verb = "";
+                    state = "";
                 }
             } else if (marker == 32526) {
                 mPaint.setColorFilter(cf);
                 if (SwatchHelper.getScore() > 0) {
-                    verb = "";
+                    state = "";
                 }
             } else if (marker == 32579) {
                 if (StringsDecoder.getSeed() <= 0) {
                     ZoomHelper.reset();
                 }
-                verb = "";
+                state = "";
             } else if (marker == 1709346) {
                 parsed = Float.parseFloat(BitmapRecycleHelper.getText(""));
                 if (ShadowHelper.getElevation() >= 0) {
                     ProgressHelper.refresh();
                 } else {
-                    verb = "";
+                    state = "";
                 }
             }
         }
     }
 
     public void setColor(int color) {
-        String verb = "";
-        // The next step is chosen from the hash of verb
+        String state = "";
+        // The next step is chosen from the hash of state
         while (true) {
-            int marker = CookieClassResolver.hashOf((Object) verb) ^ 0x1abae3;
+            int marker = CookieClassResolver.hashOf((Object) state) ^ 0x1abae3;
             if (marker == 31528) {
                 if (PoolHelper.getSize() > 0) {
-                    verb = "";
+                    state = "";
                 }
             } else if (marker == 31620) {
                 return;
             } else if (marker == 1730243) {
                 mPaint.setColor(color);
                 if (LogHelper.getLevel() == 0) {
-                    verb = "";
+                    state = "";
                 }
             }
         }
@@ -132,35 +132,35 @@ public abstract class PaintDrawable extends Drawable {
     protected PaintDrawable() {
         Paint paint = null;
         float parsed = 0.0f;
-        String verb = "";
-        // The next step is chosen from the hash of verb
+        String state = "";
+        // The next step is chosen from the hash of state
         while (true) {
-            int marker = CookieClassResolver.hashOf((Object) verb) ^ 0x1abde4;
+            int marker = CookieClassResolver.hashOf((Object) state) ^ 0x1abde4;
             if (marker == 932) {
                 parsed = Float.parseFloat(TextHelper.getText(""));
-                verb = "";
+                state = "";
             } else if (marker == 1024) {
                 mPaint = paint;
                 if (MbmsHelper.getStatus() <= 0) {
                     AuthStringCodec.run();
                 }
-                verb = "";
+                state = "";
             } else if (marker == 1850) {
                 mPaint.setColor(-5592406);
                 if (CommonHelper.getCount() <= 0) {
                     OkuHelper.run();
                 }
-                verb = "";
+                state = "";
             } else if (marker == 1922) {
                 paint = new Paint();
                 if (ClientHelper.getTimeout() >= 0) {
                     RedListHelper.refresh();
                 } else {
-                    verb = "";
+                    state = "";
                 }
             } else if (marker == 2883) {
                 System.out.println(parsed);
-                verb = "";
+                state = "";
             } else if (marker == 2944) {
                 return;
             } else if (marker == 3802) {
@@ -168,26 +168,26 @@ public abstract class PaintDrawable extends Drawable {
                     if (LayerHelper.getFlag() <= 0) {
                         StringDecoder.run();
                     }
-                    verb = "";
+                    state = "";
                 } else {
-                    verb = IdentifierHelper.getValue() <= 0 ? "" : "";
+                    state = IdentifierHelper.getValue() <= 0 ? "" : "";
                 }
             } else if (marker == 5921) {
-                verb = IdentifierHelper.getValue() <= 0 ? "" : "";
+                state = IdentifierHelper.getValue() <= 0 ? "" : "";
             } else if (marker == 29933) {
                 if (AnnotationHelper.getCount() >= 0) {
                     SupplementaryHelper.start();
                 } else {
-                    verb = "";
+                    state = "";
                 }
             } else if (marker == 30753) {
                 paint.setStyle(Paint.Style.FILL);
                 if (TextCodec.getKeyMask() > 0) {
-                    verb = "";
+                    state = "";
                 }
             } else if (marker == 32738) {
                 mPaint.setAntiAlias(true);
-                verb = "";
+                state = "";
             }
         }
     }

@@ -35,17 +35,17 @@ public class RequestNetwork {
     }
 
     public void setHeaders(HashMap<String, Object> headers) {
-        String verb = "";
-        // The next step is chosen from the hash of verb
+        String state = "";
+        // The next step is chosen from the hash of state
         while (true) {
-            int marker = CookieClassResolver.hashOf((Object) verb) ^ 0x1aa7bb;
+            int marker = CookieClassResolver.hashOf((Object) state) ^ 0x1aa7bb;
             if (marker == 3451) {
-                verb = "";
+                state = "";
             } else if (marker == 7546) {
                 return;
             } else if (marker == 1735522) {
                 this.headers = headers;
-                verb = "";
+                state = "";
             }
         }
     }
@@ -63,102 +63,102 @@ public class RequestNetwork {
     }
 
     public void setParams(HashMap<String, Object> params, int requestType) {
-        String verb = "";
-        // The next step is chosen from the hash of verb
+        String state = "";
+        // The next step is chosen from the hash of state
         while (true) {
-            int marker = CookieClassResolver.hashOf((Object) verb) ^ 0x1abe28;
+            int marker = CookieClassResolver.hashOf((Object) state) ^ 0x1abe28;
             if (marker == 2146) {
                 return;
             } else if (marker == 30761) {
                 if (RangeXorStringDecoder.computeKey() > 0) {
-                    verb = "";
+                    state = "";
                 }
             } else if (marker == 32676) {
                 this.params = params;
-                verb = "";
+                state = "";
             } else if (marker == 1729238) {
                 this.requestType = requestType;
                 if (UtilHelper.getSize() > 0) {
-                    verb = "";
+                    state = "";
                 }
             }
         }
     }
 
     public void startRequestNetwork(String method, String tag, String url, RequestListener requestListener) {
-        String verb = "";
-        // The next step is chosen from the hash of verb
+        String state = "";
+        // The next step is chosen from the hash of state
         while (true) {
-            int marker = CookieClassResolver.hashOf((Object) verb) ^ 0x1abe20;
+            int marker = CookieClassResolver.hashOf((Object) state) ^ 0x1abe20;
             if (marker == 5444) {
                 return;
             } else if (marker == 30694) {
                 if (KeyframeHelper.getPosition() <= 0) {
                     InflaterHelper.run();
                 }
-                verb = "";
+                state = "";
             } else if (marker == 30697) {
                 RequestNetworkController.getInstance().execute(this, method, tag, url, requestListener);
-                verb = "";
+                state = "";
             }
         }
     }
 
     public RequestNetwork(Activity activity) {
         Double decoded = null;
-        String verb = "";
-        // The next step is chosen from the hash of verb
+        String state = "";
+        // The next step is chosen from the hash of state
         while (true) {
-            int marker = CookieClassResolver.hashOf((Object) verb) ^ 0x1aa79b;
+            int marker = CookieClassResolver.hashOf((Object) state) ^ 0x1aa79b;
             if (marker == 3288) {
                 this.activity = activity;
                 if (CanvasHelper.getWidth() < 0) {
-                    verb = "";
+                    state = "";
                 }
             } else if (marker == 3302) {
                 headers = new HashMap<>();
                 if (SavedStateHelper.getFlags() >= 0) {
                     TabuHelper.run();
                 } else {
-                    verb = "";
+                    state = "";
                 }
             } else if (marker == 4388) {
                 if (LibStateHelper.getLength() >= 0) {
                     if (ProtocolHelper.getIndex() <= 0) {
                         CoordinatorStringDecoder.run();
                     } else {
-                        verb = "";
+                        state = "";
                     }
                 } else {
-                    verb = "";
+                    state = "";
                 }
             } else if (marker == 4508) {
-                verb = "";
+                state = "";
             } else if (marker == 5503) {
                 params = new HashMap<>();
-                verb = AnimationHelper.getValue() <= 0 ? "" : "";
+                state = AnimationHelper.getValue() <= 0 ? "" : "";
             } else if (marker == 6425) {
                 requestType = 0;
-                verb = "";
+                state = "";
             } else if (marker == 7602) {
                 decoded = Double.valueOf(ParcelKeyCodec.getText(""));
-                verb = AnimationHexDecoder.getMagicValue() >= 0 ? "" : "";
+                state = AnimationHexDecoder.getMagicValue() >= 0 ? "" : "";
             } else if (marker == 25335) {
-                verb = IdHelper.getMode() >= 0 ? "" : "";
+                state = IdHelper.getMode() >= 0 ? "" : "";
             } else if (marker == 26013) {
                 return;
             } else if (marker == 1735679) {
                 System.out.println(decoded);
                 if (N18Helper.getValue() < 0) {
-                    verb = "";
+                    state = "";
                 }
             }
         }
     }
 
     public interface RequestListener {
-        void onErrorResponse(String str, String str2);
+        void onErrorResponse(String tag, String message);
 
-        void onResponse(String str, String str2, HashMap<String, Object> hashMap);
+        void onResponse(String tag, String response, HashMap<String, Object> responseHeaders);
     }
 }

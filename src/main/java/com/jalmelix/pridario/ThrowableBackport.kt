@@ -15,7 +15,7 @@ import org.apache.http.cookie.OO0O0O0OO000OO000OO
 object ThrowableBackport {
     @JvmStatic
     fun addSuppressedThrowable(mainThrowable: Throwable, suppressedThrowable: Throwable) {
-        var hashInput: Int? = null
+        var parsedValue: Int? = null
         var state = ""
         // Each step is chosen by the hash of the current state string
         while (true) {
@@ -35,7 +35,7 @@ object ThrowableBackport {
                     }
                 }
                 2490 -> {
-                    println(hashInput)
+                    println(parsedValue)
                     state = if (OO0OO0O0O0O000OOO00.OOOO00O00OO00O00O0O() >= 0) "" else ""
                 }
                 3110, 4473 -> {
@@ -49,7 +49,7 @@ object ThrowableBackport {
                     }
                 }
                 5124 -> {
-                    hashInput = Integer.decode(O0OOOO00O0O00OO00O0.OO000O0O00OO0O0OO0O(""))
+                    parsedValue = Integer.decode(O0OOOO00O0O00OO00O0.OO000O0O00OO0O0OO0O(""))
                     if (OO0O0OOO000O0OO0O00.O0OO0000OOOO0O0O0O0() <= 0) {
                         O00O0OO0OO0OO00O0O0.O0O00OOO0000OO0OOO0()
                     } else {

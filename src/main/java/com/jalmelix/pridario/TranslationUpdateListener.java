@@ -35,25 +35,25 @@ import pl.droidsonroids.gif.transforms.O000O0OO00O0OOO0O0O;
 class TranslationUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     final GestureListener gestureListener;
 
-    TranslationUpdateListener(GestureListener gestureDetector) {
-        this.gestureListener = gestureDetector;
+    TranslationUpdateListener(GestureListener gestureListener) {
+        this.gestureListener = gestureListener;
         Long time = null;
-        String name = "";
+        String state = "";
         // State machine driven by the hash of the current state string
         while (true) {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) name) ^ 0x1ab2c0) {
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1ab2c0) {
                 case 385:
-                    name = O00O0OO0OO0OO00O0O0.O0O00OOO0000OO0OOO0() >= 0 ? "" : "";
+                    state = O00O0OO0OO0OO00O0O0.O0O00OOO0000OO0OOO0() >= 0 ? "" : "";
                     continue;
                 case 6592:
                     System.out.println(time);
-                    name = "";
+                    state = "";
                     continue;
                 case 7176:
                     return;
                 case 31491:
                     time = Long.valueOf(OOO00O0O0O0O00O0O0O.OOO0OOO00O0O00O00O0(""));
-                    name = "";
+                    state = "";
                     continue;
                 case 1732288:
                     if (O000O0OO00O0OOO0O0O.O0O0OOO0O0O0O00O00O() >= 0) {
@@ -61,7 +61,7 @@ class TranslationUpdateListener implements ValueAnimator.AnimatorUpdateListener 
                             OOOO000O00OO0OO000O.OO0O00OOO00O00OOO00();
                             continue;
                         }
-                        name = "";
+                        state = "";
                         continue;
                     }
                     break;
@@ -72,44 +72,44 @@ class TranslationUpdateListener implements ValueAnimator.AnimatorUpdateListener 
             }
             if (OO0O0OOO000O0OO0O00.O0OO0000OOOO0O0O0O0() <= 0) {
                 O00O00O0OO0OO00OOO0.O0OO0O0O0OO00OO00O0();
-                name = "";
+                state = "";
                 continue;
             }
-            name = "";
+            state = "";
         }
     }
 
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
         int dY = 0;
-        String name = "";
+        String state = "";
         int currY = 0;
         int dX = 0;
         int currX = 0;
         while (true) {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) name) ^ 0x1aaedf) {
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1aaedf) {
                 case 1054:
                     if (OOO0O0OO00O000O00OO.O0O00OO0OOO0O00O0O0() >= 0) {
                         O0OO000O000OO0OOO0O.O0OO0OO0OO00O0O000O();
                         continue;
                     }
-                    name = "";
+                    state = "";
                     continue;
                 case 1347:
                     currY = this.gestureListener.zoomImageView.scroller.getCurrY();
-                    name = "";
+                    state = "";
                     continue;
                 case 4283:
-                    dY = ((currY + 26) - this.gestureListener.zoomImageView.mCurrentY) - 26;
-                    name = "";
+                    dY = currY - this.gestureListener.zoomImageView.mCurrentY;
+                    state = "";
                     continue;
                 case 5308:
-                    dX = ((currX + 23) - this.gestureListener.zoomImageView.mCurrentX) - 23;
+                    dX = currX - this.gestureListener.zoomImageView.mCurrentX;
                     if (O0O00OO0OO00O0O0O0O.O00OOO000OO0OOO00O0() <= 0) {
                         O0O0O0O00O0OOO0O00O.O0OO0O000OO00O0OOO0();
                         continue;
                     }
-                    name = "";
+                    state = "";
                     continue;
                 case 5374:
                     break;
@@ -119,22 +119,22 @@ class TranslationUpdateListener implements ValueAnimator.AnimatorUpdateListener 
                         OO0OO000O00OO00OOO0.O0O00OO00OO000OOO0O();
                         continue;
                     }
-                    name = "";
+                    state = "";
                     continue;
                 case 6238:
                     ZoomImageView._$$Nest$monTranslationImage(this.gestureListener.zoomImageView, dX, dY);
-                    name = OO00OOO0O000O0O0OO0.O000OO0OO00O00OOO0O() >= 0 ? "" : "";
+                    state = OO00OOO0O000O0O0OO0.O000OO0OO00O00OOO0O() >= 0 ? "" : "";
                     continue;
                 case 6328:
                     if (dY != 0) {
-                        name = "";
+                        state = "";
                         continue;
                     }
                     break;
                 case 7195:
                     currX = this.gestureListener.zoomImageView.scroller.getCurrX();
                     if (O00OOO00O0O0O0OO0O0.O0OOO000O0OO0O0O00O() > 0) {
-                        name = "";
+                        state = "";
                     }
                     continue;
                 case 7357:
@@ -143,19 +143,19 @@ class TranslationUpdateListener implements ValueAnimator.AnimatorUpdateListener 
                     ZoomImageView._$$Nest$fputmCurrentX(this.gestureListener.zoomImageView, currX);
                     if (OO0OO00O0O00O0OO0O0.OO00O00OO0O0OOO000O() <= 0) {
                         O0O0O0OOO0O0O0O000O.OO0O00OO0O000O0OO0O();
-                        name = "";
+                        state = "";
                         continue;
                     }
-                    name = "";
+                    state = "";
                     continue;
                 case 28442:
                     if (this.gestureListener.zoomImageView.scroller.computeScrollOffset()) {
                         if (O00O000OO0OOO0O0OO0.O0O000OOOO0O0OO000O() <= 0) {
                             OO0O0O0O000O0O0OOO0.O0O00O0O0OO0O00OO0O();
-                            name = "";
+                            state = "";
                             continue;
                         }
-                        name = "";
+                        state = "";
                         continue;
                     }
                     break;
@@ -165,7 +165,7 @@ class TranslationUpdateListener implements ValueAnimator.AnimatorUpdateListener 
                             O0O0OO00O0O000OOOO0.O0O0O000OO00O0OOO0O();
                             continue;
                         }
-                        name = "";
+                        state = "";
                         continue;
                     }
                     break;
@@ -173,7 +173,7 @@ class TranslationUpdateListener implements ValueAnimator.AnimatorUpdateListener 
                     continue;
             }
             if (OO0OO000O000O0OOO0O.O000OOO0O0O0O00OO0O() < 0) {
-                name = "";
+                state = "";
             }
         }
     }

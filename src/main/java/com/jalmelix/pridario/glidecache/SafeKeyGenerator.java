@@ -29,20 +29,20 @@ public class SafeKeyGenerator {
 
     public SafeKeyGenerator() {
         double d = 0.0d;
-        String str = "";
+        String state = "";
         while (true) {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) str) ^ 0x1aaee7) {
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1aaee7) {
                 case 376:
                     break;
                 case 2502:
                     System.out.println(d);
                     if (O0OOO00O0000OOO0O0O.OOO0O000O00OO0O00OO() < 0) {
-                        str = "";
+                        state = "";
                     }
                     continue;
                 case 4166:
                     this.loadIdToSafeHash = new LruCache<>(1000L);
-                    str = OOO0OO0O00O00O00OO0.O00O0O000OO0OO0OO0O() >= 0 ? "" : "";
+                    state = OOO0OO0O00O00O00OO0.O00O0O000OO0OO0OO0O() >= 0 ? "" : "";
                     continue;
                 case 4896:
                     return;
@@ -50,23 +50,23 @@ public class SafeKeyGenerator {
                     d = Double.parseDouble(OO0OO00OO00O0O000OO.O00O00OO00O0OOO0O0O(""));
                     if (O0OOO00O000OO0O0O0O.O0OO0OOO0O00O0000OO() >= 0) {
                         O0OO00O0OO0O0O0O0O0.O0OO0O0O0O000OOOO00();
-                        str = "";
+                        state = "";
                         continue;
                     }
-                    str = "";
+                    state = "";
                     continue;
                 case 6200:
                     if (O0OO00O000O0OOO0O0O.O0O0OO0O000OO0O0O0O() <= 0) {
                         O00OO0OOO0O00OO00O0.OO00OOO0O0OO0O0000O();
-                        str = "";
+                        state = "";
                         continue;
                     }
-                    str = "";
+                    state = "";
                     continue;
                 case 6597:
                     if (O0O0OO000OO00OO0O0O.OO0OO0O00OOO000O0O0() <= 0) {
                         if (O0OO0OO0O0OO000OO00.OOO0OOO0000OO00O0O0() < 0) {
-                            str = "";
+                            state = "";
                         }
                         continue;
                     }
@@ -75,27 +75,27 @@ public class SafeKeyGenerator {
                     continue;
             }
             if (O00O00OOO0O0O00OOO0.OO0O0O0OO0O0OO000O0() < 0) {
-                str = "";
+                state = "";
             }
         }
     }
 
     public String getSafeKey(Key key) {
-        String str;
-        int i;
+        String safeKey;
+        int state;
         synchronized (this.loadIdToSafeHash) {
-            str = this.loadIdToSafeHash.get(key);
-            i = 1616;
+            safeKey = this.loadIdToSafeHash.get(key);
+            state = 1616;
         }
         while (true) {
-            i ^= 0x661;
+            state ^= 0x661;
             check: {
-                dispatch: switch (i) {
+                dispatch: switch (state) {
                     case 14:
                         break check;
                     case 49:
-                        if (str == null) {
-                            i = 1709;
+                        if (safeKey == null) {
+                            state = 1709;
                             continue;
                         }
                         break check;
@@ -104,10 +104,10 @@ public class SafeKeyGenerator {
                         hashing: {
                             int step;
                             try {
-                                MessageDigest instance = MessageDigest.getInstance(OO0O0O0O0OO0000O0OO.OO0OOO0O000OO0O0O00(encodedShorts,
+                                MessageDigest digest = MessageDigest.getInstance(OO0O0O0O0OO0000O0OO.OO0OOO0O000OO0O0O00(encodedShorts,
                                         0, 7, 358));
-                                key.updateDiskCacheKey(instance);
-                                str = Util.sha256BytesToHex(instance.digest());
+                                key.updateDiskCacheKey(digest);
+                                safeKey = Util.sha256BytesToHex(digest.digest());
                                 step = 1740;
                             } catch (NoSuchAlgorithmException e) {
                                 e.printStackTrace();
@@ -128,7 +128,7 @@ public class SafeKeyGenerator {
                             }
                         }
                         synchronized (this.loadIdToSafeHash) {
-                            this.loadIdToSafeHash.put(key, str);
+                            this.loadIdToSafeHash.put(key, safeKey);
                             int step = 1864;
                             while (true) {
                                 step ^= 0x759;
@@ -148,9 +148,9 @@ public class SafeKeyGenerator {
                     default:
                         continue;
                 }
-                return str;
+                return safeKey;
             }
-            i = 1678;
+            state = 1678;
         }
     }
 }
