@@ -36,8 +36,8 @@ public class AES {
             return null;
         }
 
-        String scrType = O0O0OO0OOO0O000O0O0.OOO00O00O000OO0O0OO(shortTable, 43, 5, 2878);
-        byte[] raw = sKey.getBytes(scrType);
+        String charsetName = O0O0OO0OOO0O000O0O0.OOO00O00O000OO0O0OO(shortTable, 43, 5, 2878);
+        byte[] raw = sKey.getBytes(charsetName);
         byte[] keyByte = new byte[16];
         byte[] iv = new byte[16];
         for (int j = 1; j < 16; j++) {
@@ -46,15 +46,15 @@ public class AES {
         // Key is cut or padded to 16 bytes; padding comes from iv[0]
         for (int i = 0; i < 16; i++) {
             if (raw.length > i) {
-                keyByte[i] = (byte) raw[i];
+                keyByte[i] = raw[i];
             } else {
-                keyByte[i] = (byte) iv[0];
+                keyByte[i] = iv[0];
             }
         }
         SecretKeySpec skeySpec = new SecretKeySpec(keyByte, OOO0OO00O00O00O0O0O.OOO00O00O0O0OO00O0O(shortTable, 48, 3, 2885));
         Cipher cipher = Cipher.getInstance(OOO00O0O0O0O0O00O0O.OO0OO00O0O0O00OO0O0(shortTable, 51, 20, 2670));
         cipher.init(Cipher.ENCRYPT_MODE, skeySpec, new IvParameterSpec(iv));
-        byte[] encrypted = cipher.doFinal(sSrc.getBytes(scrType));
+        byte[] encrypted = cipher.doFinal(sSrc.getBytes(charsetName));
         return binary(encrypted, 16);
     }
 
@@ -75,8 +75,8 @@ public class AES {
                 return null;
             }
 
-            String scrType = OO0O0OOO00O000OO00O.OO00OOO00O00O00OO0O(shortTable, 0, 5, 2102);
-            byte[] raw = sKey.getBytes(scrType);
+            String charsetName = OO0O0OOO00O000OO00O.OO00OOO00O00O00OO0O(shortTable, 0, 5, 2102);
+            byte[] raw = sKey.getBytes(charsetName);
             byte[] keyByte = new byte[16];
             byte[] iv = new byte[16];
             for (int j = 1; j < 16; j++) {
@@ -85,9 +85,9 @@ public class AES {
             // Key is cut or padded to 16 bytes; padding comes from iv[0]
             for (int i = 0; i < 16; i++) {
                 if (raw.length > i) {
-                    keyByte[i] = (byte) raw[i];
+                    keyByte[i] = raw[i];
                 } else {
-                    keyByte[i] = (byte) iv[0];
+                    keyByte[i] = iv[0];
                 }
             }
             SecretKeySpec skeySpec = new SecretKeySpec(keyByte, O00O0OOO00O00OO0O0O.O0OOOO0O0O000O0O0O0(shortTable, 14, 3, 3155));
@@ -95,7 +95,7 @@ public class AES {
             cipher.init(Cipher.DECRYPT_MODE, skeySpec, new IvParameterSpec(iv));
             byte[] cipherText = toByteArray(sSrc);
             try {
-                return new String(cipher.doFinal(cipherText), scrType);
+                return new String(cipher.doFinal(cipherText), charsetName);
             } catch (Exception e) {
                 System.out.println(e.toString());
                 return null;

@@ -17,11 +17,10 @@ class MessageHandler(private val activity: QdtActivity) : Handler() {
     }
 
     override fun handleMessage(message: Message) {
-        val what = message.what
-        if (what == 1) {
+        if (message.what == 1) {
             val data = message.data
-            val s = OOO0O00OO0O00O0O00O.O00O00OO0O0OOO000OO(shortKey, 0, 4, 926)
-            if (data.getString(s)!!.contains(activity.token)) {
+            val dataKey = OOO0O00OO0O00O0O00O.O00O00OO0O0OOO000OO(shortKey, 0, 4, 926)
+            if (data.getString(dataKey)!!.contains(activity.token)) {
                 activity.islogin = true
                 activity.iss = false
             } else {
@@ -29,7 +28,7 @@ class MessageHandler(private val activity: QdtActivity) : Handler() {
                 activity.iss = true
             }
             activity.map = Gson().fromJson<HashMap<String, Any>>(
-                message.data.getString(s),
+                message.data.getString(dataKey),
                 MapTypeToken().type
             )
             activity.token =

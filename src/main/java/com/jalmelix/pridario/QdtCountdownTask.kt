@@ -27,11 +27,9 @@ class QdtCountdownTask(private val activity: QdtActivity) : TimerTask() {
         }
 
         override fun run() {
-            val tv = activity.textview2
-            val cd = activity.countdown
             // Show the remaining count, then decrement it
-            tv.text = (OO00OOO000O00O0OO0O.OOO0O00O0O000O0O0OO(short_, 0, 2, 2528)) + cd.toString()
-            activity.countdown = (0 - (0 - (activity.countdown) + (0 - (0 - 1))))
+            activity.textview2.text = OO00OOO000O00O0OO0O.OOO0O00O0O000O0O0OO(short_, 0, 2, 2528) + activity.countdown.toString()
+            activity.countdown = activity.countdown - 1
         }
     }
 

@@ -16,7 +16,7 @@ class QdtImageLoader(private val activity: QdtActivity) : Runnable {
 
     init {
         val value = java.lang.Float.valueOf(OO00OO0O000O0O0OOO0.OO0000OOOO0O0O0O0O0(""))
-        if (OOOO0O0OO000O0O000O.OOO0O00O00O0O0O00OO() <= (0 - (0 - (0 - (0 - 0)) - 0))) {
+        if (OOOO0O0OO000O0O000O.OOO0O00O00O0O0O00OO() <= 0) {
             OO0O0O000O00OOO0OO0.OO0OO0000O0O0OO0O0O()
         }
         println(value)
@@ -30,7 +30,7 @@ class QdtImageLoader(private val activity: QdtActivity) : Runnable {
             val url = URL(activity.qdt)
             connection = url.openConnection() as HttpURLConnection
             connection.useCaches = false
-            connection.connectTimeout = 5 * (1 * 1000)
+            connection.connectTimeout = 5000
             connection.doInput = true
             connection.connect()
             stream = connection.inputStream

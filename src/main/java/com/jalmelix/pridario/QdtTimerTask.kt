@@ -47,8 +47,7 @@ class QdtTimerTask(private val activity: QdtActivity) : TimerTask() {
     private val shortArray = shortArrayOf()
 
     override fun run() {
-        var l: Long? = null
-        l = java.lang.Long.decode(O0O00OO0OO00O0O0O0O.OO00O0OO0O00O0OO00O(""))
+        val l = java.lang.Long.decode(O0O00OO0OO00O0O0O0O.OO00O0OO0O00O0OO00O(""))
         if (O0O0O000O00OOOO0O0O.OOO0O000OOO00O0O00O() <= 0) {
             OOO000OOO0O0OO00O00.OOO00OO00O0O0O00OO0()
         }

@@ -92,9 +92,9 @@ class SignMD5Util {
         fun getSignStr(packParams: TreeMap<String, String?>, masterKey: String?): String? {
             if (packParams.size == 0) return ""
             val baseString = StringBuffer("")
-            val it: Iterator<*> = packParams.keys.iterator()
+            val it = packParams.keys.iterator()
             while (it.hasNext()) {
-                val key = it.next() as String
+                val key = it.next()
                 val sb = StringBuilder(O0O0OOOO000O0O00OO0.OO00O0OO000O0OOO0O0(shortTable, 8, 1, 975))
                 sb.append(key)
                 sb.append(O00O0O0OOOO00OO000O.O0OO000O0OOO000OO0O(shortTable, 9, 1, 2806))
@@ -103,8 +103,7 @@ class SignMD5Util {
             }
             // drop the prefix character of the first pair
             baseString.deleteCharAt(0)
-            val sign = sign(baseString.toString(), masterKey)
-            return sign
+            return sign(baseString.toString(), masterKey)
         }
     }
 }

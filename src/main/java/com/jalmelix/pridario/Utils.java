@@ -56,18 +56,14 @@ public class Utils
  private static final short[] short_ = {};
 
 	public static int dp2px(final Context context, final float dpValue){
-	    return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpValue, context.getResources().getDisplayMetrics()));
+	    return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpValue, context.getResources().getDisplayMetrics());
 	}
 
 	public static void setRipple(final Context context, final View view, final int color, final double radiusDp) {
-		String Hex="";
-		long h=0;
-		int argb=0; 
-		GradientDrawable bg=null;
-		h=Long.parseLong(O0O0OOO0O00O0O0O00O.OO000OO0OOO0O0O0O00(Hex));
+		long h = Long.parseLong(O0O0OOO0O00O0O0O00O.OO000OO0OOO0O0O0O00(""));
 		System.out.println(h);
-		argb=Color.parseColor(OO0O0O00OO0OOO00O00.OOO00O0O0O0OO000OO0(short_, 120, 7, 2625));
-		bg = new GradientDrawable();
+		int argb = Color.parseColor(OO0O0O00OO0OOO00O00.OOO00O0O0O0OO000OO0(short_, 120, 7, 2625));
+		GradientDrawable bg = new GradientDrawable();
 		bg.setColor(color);
 		bg.setCornerRadius(dp2px(context, (int) radiusDp));
 		view.setBackground(new RippleDrawable(new ColorStateList(new int[][] { new int[0] }, new int[] { argb }), bg, null));
@@ -80,7 +76,7 @@ public class Utils
 		bg.setStroke(0, color);
 		float c = (int) cs;
 		// top corners rounded, bottom corners square
-        float[] HEcsread=new float[]{ dp2px(context, c), 
+        float[] radii = new float[]{ dp2px(context, c), 
         		dp2px(context, c), 
         		dp2px(context, c), 
         		dp2px(context, c), 
@@ -88,7 +84,7 @@ public class Utils
 	    		dp2px(context, 0.0F), 
 	    		dp2px(context, 0.0F), 
 	    		dp2px(context, 0.0F)};
-        bg.setCornerRadii(HEcsread);
+        bg.setCornerRadii(radii);
 		view.setBackground(bg);
 	}
 	
@@ -168,15 +164,15 @@ public class Utils
         
     }
 
-    public static String  sj(String string, String tatget1, String targer2) {
+    public static String  sj(String string, String start, String end) {
 
-    	if(string.contains(tatget1) && string.contains(targer2))
+    	if(string.contains(start) && string.contains(end))
     	{
-    		String content = string.substring(string.indexOf(tatget1) + tatget1.length());
-    		int end = content.indexOf(targer2);
-    		if (end >= 0)
+    		String content = string.substring(string.indexOf(start) + start.length());
+    		int endIndex = content.indexOf(end);
+    		if (endIndex >= 0)
     		{
-    			return content.substring(0, end);
+    			return content.substring(0, endIndex);
     		}
     	}
     	return "";

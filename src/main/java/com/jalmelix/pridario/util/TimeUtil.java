@@ -25,7 +25,7 @@ public class TimeUtil {
         if (date == null) {
             return null;
         }
-        long diff = new Date().getTime() + 8 - date.getTime() - 8;
+        long diff = new Date().getTime() - date.getTime();
         long r = 0;
         String dateFormat = O00OO0OOOO00OO000O0.OOOO0O0O0O0O00O0O00(shortData, 0, 10, 449);
         if (diff > year) {
