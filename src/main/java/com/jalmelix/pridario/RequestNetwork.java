@@ -85,7 +85,7 @@ public class RequestNetwork {
         }
     }
 
-    public void startRequestNetwork(String method, String tag, String url, RequestListener requestListener) {
+    public void startRequestNetwork(String method, String url, String tag, RequestListener requestListener) {
         String state = "";
         // The next step is chosen from the hash of state
         while (true) {
@@ -98,7 +98,7 @@ public class RequestNetwork {
                 }
                 state = "";
             } else if (marker == 30697) {
-                RequestNetworkController.getInstance().execute(this, method, tag, url, requestListener);
+                RequestNetworkController.getInstance().execute(this, method, url, tag, requestListener);
                 state = "";
             }
         }
