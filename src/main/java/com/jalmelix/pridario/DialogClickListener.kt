@@ -16,7 +16,6 @@ import com.github.gzuliyujiang.oaid.DeviceIdentifier
 import com.google.android.material.circularreveal.coordinatorlayout.OO0O0O0O000OO0OO0O0
 import com.google.android.material.textfield.TextInputEditText
 
-import okhttp3.Call
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -38,21 +37,20 @@ class DialogClickListener(val outer: Page4Outer, private val input: TextInputEdi
             val intent = outer.outer.page.activity!!.intent
             val statisticsName = OO0O0O0O000OO0OO0O0.OOO0OO0O0O00O000OO0(shortBuffer, 6, 5, 2793)
             val content = input.text.toString()
-            val sj = StringBuilder(OOO0O000O0OOO00O0O0.OOO0OO00O00OOO000O0(shortBuffer, 0, 6, 2580))
-            sj.append(intent.getStringExtra(statisticsName))
-            sj.append(OOO00OO00OO000O0O0O.OOO0O0O00OO000OOO00(shortBuffer, 11, 6, 2400))
-            sj.append(content)
-            sj.append(O0O0000OO0OOO0O0OO0.O0O0OO0O0O000OOO00O(shortBuffer, 17, 3, 1307))
+            val data = StringBuilder(OOO0O000O0OOO00O0O0.OOO0OO00O00OOO000O0(shortBuffer, 0, 6, 2580))
+            data.append(intent.getStringExtra(statisticsName))
+            data.append(OOO00OO00OO000O0O0O.OOO0O0O00OO000OOO00(shortBuffer, 11, 6, 2400))
+            data.append(content)
+            data.append(O0O0000OO0OOO0O0OO0.O0O0OO0O0O000OOO00O(shortBuffer, 17, 3, 1307))
             outer.outer.page.id = DeviceIdentifier.getAndroidID(outer.outer.page.activity)
             outer.outer.page.time = System.currentTimeMillis().toString()
-            sj.append(outer.outer.page.time)
-            outer.outer.page.sj = sj.toString()
+            data.append(outer.outer.page.time)
+            outer.outer.page.sj = data.toString()
             val sign = StringBuilder().append(outer.outer.page.sj)
             sign.append(O00O0OOO00O00OO0O0O.O0OOOO0O0O000O0O0O0(shortBuffer, 20, 33, 2982))
             outer.outer.page.sign = Page4FragmentActivity.digest(sign.toString())
             try {
-                val builder = FormBody.Builder()
-                val requestBody = builder.add(statisticsName, intent.getStringExtra(statisticsName)!!)
+                val requestBody = FormBody.Builder().add(statisticsName, intent.getStringExtra(statisticsName)!!)
                     .add(
                         OO0O000OO00OOOO00O0.O00O0O0OOO000OO00OO(shortBuffer, 53, 4, 2963),
                         content
@@ -76,9 +74,7 @@ class DialogClickListener(val outer: Page4Outer, private val input: TextInputEdi
                     )
                     .post(requestBody)
                     .build()
-                val client = OkHttpClient()
-                val call: Call = client.newCall(request)
-                call.enqueue(SubmitCallback(this))
+                OkHttpClient().newCall(request).enqueue(SubmitCallback(this))
             } catch (e: Exception) {
                 // request setup errors are ignored
             }

@@ -51,10 +51,8 @@ class Page4ClickListener(private val activity: Page4FragmentActivity) : View.OnC
 
     // Calls made when the listener is created
     init {
-        val temp1 = O00O0O00OO0O0OO0O0O.OO00O000OOO0O0OO0O0("")
-        println(Integer.decode(temp1))
-        val tempCSDecoder = O00OOO0O0OO00O00OO0.O00O0OO00OO0OO0O0O0()
-        if (tempCSDecoder >= 0) {
+        println(Integer.decode(O00O0O00OO0O0OO0O0O.OO00O000OOO0O0OO0O0("")))
+        if (O00OOO0O0OO00O00OO0.O00O0OO00OO0OO0O0O0() >= 0) {
             OOO000OO0OO00O0O00O.OOO00O00OO0O00OO0O0()
         }
         OO00OO0O000O0O0OO0O.OO0OOO000O0O00OO0O0()
@@ -65,32 +63,31 @@ class Page4ClickListener(private val activity: Page4FragmentActivity) : View.OnC
     }
 
     override fun onClick(v: View?) {
-        val builder = AlertDialog.Builder(activity.activity)
-        val builderCreate = builder.create()
-        val dispBeanView =
+        val dialog = AlertDialog.Builder(activity.activity).create()
+        val dialogView =
             activity.activity.layoutInflater.inflate(R.layout.bottom_sheet_p1, null)
         OOO00O000O0OO00O0OO.O0O0O0O0OO0O0O00OO0()
-        val disp_img = dispBeanView.findViewById<ImageView>(R.id.i1)
-        val disp_bg = dispBeanView.findViewById<LinearLayout>(R.id.bg)
+        val image = dialogView.findViewById<ImageView>(R.id.i1)
+        val background = dialogView.findViewById<LinearLayout>(R.id.bg)
         OOO00O0O0O0O00O0O0O.OOO0OO000O0O00O0O0O()
-        val disp_t2 = dispBeanView.findViewById<TextView>(R.id.t1)
-        val disp_t3 = dispBeanView.findViewById<TextView>(R.id.t2)
-        val disp_t4 = dispBeanView.findViewById<TextView>(R.id.b1)
-        val disp_t5 = dispBeanView.findViewById<TextView>(R.id.b2)
+        val titleText = dialogView.findViewById<TextView>(R.id.t1)
+        val contentText = dialogView.findViewById<TextView>(R.id.t2)
+        val button1 = dialogView.findViewById<TextView>(R.id.b1)
+        val button2 = dialogView.findViewById<TextView>(R.id.b2)
         OO0O0O0O0O00O0OO00O.O00O00OOOO0O000OO0O()
 
-        val cRadius = activity.dp2px(12f).toDouble()
+        val cornerRadius = activity.dp2px(12f).toDouble()
 
-        val disp_Fright = OO0O000OO00OOOO00O0.O00O0O0OOO000OO00OO(
+        val fontPath = OO0O000OO00OOOO00O0.O00O0O0OOO000OO00OO(
             stringKeys, 0, 19, 680
         )
         O00O00OOO0OO000OO0O.O000OOO00O0O0O0O0OO()
 
-        disp_t4.setTypeface(Typeface.createFromAsset(activity.context.assets, disp_Fright), 0)
-        disp_t5.setTypeface(Typeface.createFromAsset(activity.context.assets, disp_Fright), 0)
+        button1.setTypeface(Typeface.createFromAsset(activity.context.assets, fontPath), 0)
+        button2.setTypeface(Typeface.createFromAsset(activity.context.assets, fontPath), 0)
         O0OO0OO0O0O00O000OO.OO00OO0OO0O0O0O000O()
-        disp_t2.setTypeface(Typeface.createFromAsset(activity.context.assets, disp_Fright), 0)
-        disp_t3.setTypeface(
+        titleText.setTypeface(Typeface.createFromAsset(activity.context.assets, fontPath), 0)
+        contentText.setTypeface(
             Typeface.createFromAsset(
                 activity.context.assets,
                 OOO0O0OO00OO00O00O0.OO00OO00OO00O00OO0O(stringKeys, 19, 18, 2762)
@@ -98,17 +95,17 @@ class Page4ClickListener(private val activity: Page4FragmentActivity) : View.OnC
             0
         )
 
-        disp_img.setImageResource(R.drawable.thumb_3)
-        disp_t2.text = OO00O000O0OOO0O0OO0.OOO0O0O00OOO0O000O0(stringKeys, 37, 4, 1741)
+        image.setImageResource(R.drawable.thumb_3)
+        titleText.text = OO00O000O0OOO0O0OO0.OOO0O0O00OOO0O000O0(stringKeys, 37, 4, 1741)
         if (OO00O00OOO000OO0OO0.OOO0O000O0O0O00OOO0() <= 0) {
             OO0O0O0O000O0O0OOO0.O0O00O0O0OO0O00OO0O()
         }
 
         activity._rippleRoundStroke(
-            disp_bg,
+            background,
             OO0O0O0O00O0OOO000O.O0O0O0O0O0O00OO0OO0(stringKeys, 45, 7, 2352),
             OO00O000O0O0O0OOOO0.OOO00O00OO0OO00OO00(stringKeys, 52, 7, 2440),
-            cRadius,
+            cornerRadius,
             0.0,
             OO0OO00O0O000O0OOO0.OO0O00OOO0OO00O000O(stringKeys, 59, 7, 1279)
         )
@@ -116,37 +113,37 @@ class Page4ClickListener(private val activity: Page4FragmentActivity) : View.OnC
             OO0OO000O000OOO0O0O.O0O00OO00O00OOO0OO0()
         }
 
-        disp_t4.setOnClickListener(Page4DialogListener1(this, builderCreate))
-        disp_t5.setOnClickListener(Page4DialogListener2(this, builderCreate))
+        button1.setOnClickListener(Page4DialogListener1(this, dialog))
+        button2.setOnClickListener(Page4DialogListener2(this, dialog))
 
-        disp_t3.text = activity.bean.get基础配置().get关于软件()
-        disp_t4.text = O00O00O0OOO0O0OO00O.OO000O0O0OO0OO0O00O(stringKeys, 41, 2, 2409)
+        contentText.text = activity.bean.get基础配置().get关于软件()
+        button1.text = O00O00O0OOO0O0OO00O.OO000O0O0OO0OO0O00O(stringKeys, 41, 2, 2409)
         O00O00OOO0OO000OO0O.O000OOO00O0O0O0O0OO()
-        disp_t5.text = O0O0OO00O0OO0OO00O0.OO0O0O000OO0OOO000O(stringKeys, 43, 2, 377)
+        button2.text = O0O0OO00O0OO0OO00O0.OO0O0O000OO0OOO000O(stringKeys, 43, 2, 377)
         if (O0OO0OO00O0OO00O00O.O0OOO0OO0000OO0O0O0() >= 0) {
             O00O0O0O00OOO0O00OO.O0OO0O0OO0O00O0O0O0()
         }
 
         activity._rippleRoundStroke(
-            disp_t4,
+            button1,
             O00O000OO0OOOO00OO0.OOO00O00O0O0O0OO00O(stringKeys, 66, 7, 2476),
             O0O00OO00O00O0OOOO0.O0OO0OO00O0O0O0OO00(stringKeys, 73, 9, 334),
-            cRadius,
+            cornerRadius,
             0.0,
             O0O0O0O000OOO0OO0O0.O0O0OOO000O0OO0O0O0(stringKeys, 82, 7, 361)
         )
 
         activity._rippleRoundStroke(
-            disp_t5,
+            button2,
             O00O0O0O00OOO0O00OO.OO0OO00O0O0OO00O0O0(stringKeys, 89, 7, 3269),
             O0OOO0O0O0O00O000OO.O00OO0OOO00O0OO000O(stringKeys, 96, 9, 2565),
-            cRadius,
+            cornerRadius,
             0.0,
             OO0O0000OO00OO0OOO0.O0O00O00OO00OOO0O0O(stringKeys, 105, 7, 750)
         )
-        builderCreate.window?.setBackgroundDrawableResource(android.R.color.transparent)
-        builderCreate.setView(dispBeanView)
-        builderCreate.setCancelable(true)
-        builderCreate.show()
+        dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
+        dialog.setView(dialogView)
+        dialog.setCancelable(true)
+        dialog.show()
     }
 }

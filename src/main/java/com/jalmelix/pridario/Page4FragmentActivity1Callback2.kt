@@ -33,8 +33,8 @@ class Page4FragmentActivity1Callback2(private val outer: Page4FragmentActivity1T
         val bundle = Bundle()
         val message = Message()
         message.what = 2
-        val s = response.body!!.string()
-        bundle.putString(O0O00O0O0O00OOOO00O.O0O0O0O0OOO00OO00O0(encodedChars, 0, 4, 2145), s)
+        val body = response.body!!.string()
+        bundle.putString(O0O00O0O0O00OOOO00O.O0O0O0O0OOO00OO00O0(encodedChars, 0, 4, 2145), body)
         message.data = bundle
         outer.startFragmentActivity1.Handler.sendMessage(message)
     }

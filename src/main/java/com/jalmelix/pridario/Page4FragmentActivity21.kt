@@ -4,8 +4,8 @@ import android.content.DialogInterface
 
 class Page4FragmentActivity21(val parent: Page4FragmentActivity2,
     private val items: Array<String>) : DialogInterface.OnClickListener {
-    override fun onClick(dialog: DialogInterface?, witch: Int) {
+    override fun onClick(dialog: DialogInterface?, which: Int) {
 
-        parent.activity.edit=items[witch];
+        parent.activity.edit=items[which];
     }
 }

@@ -20,10 +20,10 @@ class Page4FragmentActivity2211(val parent: Page4FragmentActivity221) : Callback
 
     @Throws(IOException::class)
     override fun onResponse(call: Call, response: Response) {
-        val string = response.body!!.string()
+        val body = response.body!!.string()
 
         val bundle = Bundle()
-        bundle.putString(O00O00OO0O0OOOO00O0.O0O00OO0OOOO000OO00(shortCodes, 0, 4, 350), string)
+        bundle.putString(O00O00OO0O0OOOO00O0.O0O00OO0OOOO000OO00(shortCodes, 0, 4, 350), body)
 
         val message = Message()
         message.what = 3

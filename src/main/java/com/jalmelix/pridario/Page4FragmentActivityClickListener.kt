@@ -8,9 +8,7 @@ import com.jalmelix.pridario.util.StringDecoder
 
 class Page4FragmentActivityClickListener(private val outer: Page4FragmentActivity) : android.view.View.OnClickListener {
     override fun onClick(view: android.view.View) {
-        val activity: Page4FragmentActivity = outer
-        var selected: String
-        var items = arrayOf(OO0000O0O0O0OO0OO0O.OOOO00O0O00O0O00OO0(encodedText, 0, 4, 831),
+        val items = arrayOf(OO0000O0O0O0OO0OO0O.OOOO00O0O00O0O00OO0(encodedText, 0, 4, 831),
                 O000OO0OO00O00OOOO0.O0OO0OO0O00OOO000O0(encodedText, 8, 4, 995))
 
         val builder = androidx.appcompat.app.AlertDialog.Builder(outer.context)
@@ -27,8 +25,7 @@ class Page4FragmentActivityClickListener(private val outer: Page4FragmentActivit
         params.width = outer.context.resources.displayMetrics.widthPixels / 5 * 4
         dialog.window!!.attributes = params
         dialog.show()
-        selected = items[0]
-        activity.edit = selected
+        outer.edit = items[0]
     }
 
     companion object {

@@ -9,12 +9,12 @@ internal class Page4FragmentActivityIntentListener(
         private val dialog1: AlertDialog
     ) : android.view.View.OnClickListener {
         override fun onClick(v: android.view.View ) {
-            val str =
+            val url =
                 StringBuilder(O0OO0OO00OOO00O00O0.O0O00OOO00O0OO0OO00(encodedText, 0, 59, 642))
                     .append(parent.activity.bean.基础配置.群)
                     .append(OOO000OO00O00O0O0OO.O00O0O00OO0OO00O0OO(encodedText, 59, 30, 389))
             val intent = android.content.Intent()
-            intent.data = android.net.Uri.parse(str.toString())
+            intent.data = android.net.Uri.parse(url.toString())
             try {
                 parent.activity.startActivity(intent)
             } catch (e: java.lang.Exception) {
