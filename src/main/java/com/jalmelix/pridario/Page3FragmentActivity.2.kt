@@ -25,14 +25,13 @@ class Page3FragmentActivity : Fragment() {
         val colorB = Color.parseColor(colorString)
         val scale: Float = resources.displayMetrics.density
         // Corner radius converted from dp to px, rounded
-        val radiusExact: Double = scale * radiusDp - 22.0 + 0.5 + 22.0
+        val radiusExact: Double = scale * radiusDp + 0.5
 
         // Adding 0.5 before truncating rounds to the nearest pixel, e.g. 8dp at density 2.75 gives
         // 22.5, kept as 22.
         val radiusPx = radiusExact.toInt()
-        val density = radiusPx
 
-        val radius = density.toFloat()
+        val radius = radiusPx.toFloat()
         // Eight values are x/y pairs for the four corners, all equal here.
         val radii = floatArrayOf(radius, radius, radius, radius, radius, radius, radius, radius)
 
@@ -51,20 +50,18 @@ class Page3FragmentActivity : Fragment() {
             ),
             intArrayOf(colorA, colorA, colorA, colorB)
         )
-        val shapeType = 0
         val roundRectShape = RoundRectShape(radii, null, null)
         val shapeDrawable = ShapeDrawable()
         shapeDrawable.shape = roundRectShape
         val gradientDrawable = GradientDrawable()
-        // 0 is GradientDrawable.RECTANGLE, the shape that cornerRadii applies to.
-        gradientDrawable.shape = shapeType
+        gradientDrawable.shape = GradientDrawable.RECTANGLE
         gradientDrawable.cornerRadii = radii
         gradientDrawable.setColor(Color.parseColor(backgroundColor))
         shapeDrawable.paint.color = Color.parseColor(O0O0OOO0O0O0O00O00O.OO0OOO00O00O0O0O00O(short_, 7, 7, 2195))
         shapeDrawable.paint.style = Paint.Style.FILL
         // This evaluates to 0.5, truncated to a width of 0.
         gradientDrawable.setStroke(
-            (0.0f - (0.0f - 0.0f * scale - 0.5f)).toInt(),
+            (0.0f * scale + 0.5f).toInt(),
             Color.parseColor(OOO000O0O0O0OOO00O0.O0O000O0OOOO00O0OO0(short_, 14, 7, 1672))
         )
         // The shape drawable is the mask, bounding the ripple to the same rounded corners.

@@ -168,68 +168,68 @@ class Page3FragmentActivity : Fragment() {
 	private var xjma: Intent? = Intent()
 	
 	private fun initialize(_savedInstanceState: Bundle?, _view: View) {
-		linear14 = _view.findViewById(R.id.linear14) as LinearLayout
-		linear7 = _view.findViewById(R.id.linear7) as LinearLayout
-		linear15 = _view.findViewById(R.id.linear15) as LinearLayout
-		textview4 = _view.findViewById(R.id.textview4) as TextView
-		linear12 = _view.findViewById(R.id.linear12) as LinearLayout
-		imageview5 = _view.findViewById(R.id.imageview5) as ImageView
-		vscroll1 = _view.findViewById(R.id.vscroll1) as NestedScrollView
-		linear1 = _view.findViewById(R.id.linear1) as LinearLayout
-		linear17 = _view.findViewById(R.id.linear17) as LinearLayout
-		textview10 = _view.findViewById(R.id.textview10) as TextView
-		imageview11 = _view.findViewById(R.id.imageview11) as ImageView
-		textview11 = _view.findViewById(R.id.textview11) as TextView
-		textview3 = _view.findViewById(R.id.textview3) as TextView
-		linear11 = _view.findViewById(R.id.linear11) as LinearLayout
-		imageview4 = _view.findViewById(R.id.imageview4) as ImageView
-		cardview6 = _view.findViewById(R.id.cardview6) as CardView
-		cardview9 = _view.findViewById(R.id.cardview9) as CardView
-		cardview7 = _view.findViewById(R.id.cardview7) as CardView
-		cardview4 = _view.findViewById(R.id.cardview4) as MaterialCardView
-		linear8 = _view.findViewById(R.id.linear8) as LinearLayout
-		cardview5 = _view.findViewById(R.id.cardview5) as CardView
-		textview5 = _view.findViewById(R.id.textview5) as TextView
-		linear13 = _view.findViewById(R.id.linear13) as LinearLayout
-		imageview6 = _view.findViewById(R.id.imageview6) as ImageView
-		linear19 = _view.findViewById(R.id.linear19) as LinearLayout
-		linear20 = _view.findViewById(R.id.linear20) as LinearLayout
-		linear21 = _view.findViewById(R.id.linear21) as LinearLayout
-		textview6 = _view.findViewById(R.id.textview6) as TextView
-		imageview1 = _view.findViewById(R.id.imageview1) as ImageView
-		textview1 = _view.findViewById(R.id.textview1) as TextView
+		linear14 = _view.findViewById(R.id.linear14)
+		linear7 = _view.findViewById(R.id.linear7)
+		linear15 = _view.findViewById(R.id.linear15)
+		textview4 = _view.findViewById(R.id.textview4)
+		linear12 = _view.findViewById(R.id.linear12)
+		imageview5 = _view.findViewById(R.id.imageview5)
+		vscroll1 = _view.findViewById(R.id.vscroll1)
+		linear1 = _view.findViewById(R.id.linear1)
+		linear17 = _view.findViewById(R.id.linear17)
+		textview10 = _view.findViewById(R.id.textview10)
+		imageview11 = _view.findViewById(R.id.imageview11)
+		textview11 = _view.findViewById(R.id.textview11)
+		textview3 = _view.findViewById(R.id.textview3)
+		linear11 = _view.findViewById(R.id.linear11)
+		imageview4 = _view.findViewById(R.id.imageview4)
+		cardview6 = _view.findViewById(R.id.cardview6)
+		cardview9 = _view.findViewById(R.id.cardview9)
+		cardview7 = _view.findViewById(R.id.cardview7)
+		cardview4 = _view.findViewById(R.id.cardview4)
+		linear8 = _view.findViewById(R.id.linear8)
+		cardview5 = _view.findViewById(R.id.cardview5)
+		textview5 = _view.findViewById(R.id.textview5)
+		linear13 = _view.findViewById(R.id.linear13)
+		imageview6 = _view.findViewById(R.id.imageview6)
+		linear19 = _view.findViewById(R.id.linear19)
+		linear20 = _view.findViewById(R.id.linear20)
+		linear21 = _view.findViewById(R.id.linear21)
+		textview6 = _view.findViewById(R.id.textview6)
+		imageview1 = _view.findViewById(R.id.imageview1)
+		textview1 = _view.findViewById(R.id.textview1)
 		// The page configuration is read from MMKV as JSON
 		bean = GsonBuilder()
 			.setDateFormat(O0OO0O00O0O00OO0OO0.O0O0000OO0OO00OOO0O(short_, 21, 10, 1632)).create()
 			.fromJson<JsonRootBean>(MMKV.defaultMMKV()
 				.decodeString(OO0OOO00O0OO00O000O.OO0OO0O00O00OOO0O00(short_, 31, 6, 1576)),
 				object : TypeToken<JsonRootBean>() {}.type)
-		coordinator = _view.findViewById(R.id.coordinator) as CoordinatorLayout
-		sl = _view.findViewById(R.id.sl) as SmartRefreshLayout
-		linear2 = _view.findViewById(R.id.linear2) as LinearLayout
-		cardview10 = _view.findViewById(R.id.cardview10) as MaterialCardView
-		linear18 = _view.findViewById(R.id.linear18) as LinearLayout
-		imageview9 = _view.findViewById(R.id.imageview9) as ImageView
-		textview9 = _view.findViewById(R.id.textview9) as TextView
-		imageview10 = _view.findViewById(R.id.imageview10) as ImageView
-		textview7 = _view.findViewById(R.id.textview7) as TextView
-		imageview8 = _view.findViewById(R.id.imageview8) as ImageView
-		textview8 = _view.findViewById(R.id.textview8) as TextView
-		linear22 = _view.findViewById(R.id.linear22) as LinearLayout
-		linear23 = _view.findViewById(R.id.linear23) as LinearLayout
-		imageview7 = _view.findViewById(R.id.imageview7) as ImageView
-		linear4 = _view.findViewById(R.id.linear4) as LinearLayout
-		linear5 = _view.findViewById(R.id.linear5) as LinearLayout
-		recyclerview1 = _view.findViewById(R.id.recyclerview1) as RecyclerView
-		textview2 = _view.findViewById(R.id.textview2) as TextView
-		linear10 = _view.findViewById(R.id.linear10) as LinearLayout
-		imageview3 = _view.findViewById(R.id.imageview3) as ImageView
-		cardview8 = _view.findViewById(R.id.cardview8) as CardView
-		linear9 = _view.findViewById(R.id.linear9) as LinearLayout
-		imageview2 = _view.findViewById(R.id.imageview2) as ImageView
-		cardview3 = _view.findViewById(R.id.cardview3) as MaterialCardView
-		cardview2 = _view.findViewById(R.id.cardview2) as MaterialCardView
-		linear6 = _view.findViewById(R.id.linear6) as LinearLayout
+		coordinator = _view.findViewById(R.id.coordinator)
+		sl = _view.findViewById(R.id.sl)
+		linear2 = _view.findViewById(R.id.linear2)
+		cardview10 = _view.findViewById(R.id.cardview10)
+		linear18 = _view.findViewById(R.id.linear18)
+		imageview9 = _view.findViewById(R.id.imageview9)
+		textview9 = _view.findViewById(R.id.textview9)
+		imageview10 = _view.findViewById(R.id.imageview10)
+		textview7 = _view.findViewById(R.id.textview7)
+		imageview8 = _view.findViewById(R.id.imageview8)
+		textview8 = _view.findViewById(R.id.textview8)
+		linear22 = _view.findViewById(R.id.linear22)
+		linear23 = _view.findViewById(R.id.linear23)
+		imageview7 = _view.findViewById(R.id.imageview7)
+		linear4 = _view.findViewById(R.id.linear4)
+		linear5 = _view.findViewById(R.id.linear5)
+		recyclerview1 = _view.findViewById(R.id.recyclerview1)
+		textview2 = _view.findViewById(R.id.textview2)
+		linear10 = _view.findViewById(R.id.linear10)
+		imageview3 = _view.findViewById(R.id.imageview3)
+		cardview8 = _view.findViewById(R.id.cardview8)
+		linear9 = _view.findViewById(R.id.linear9)
+		imageview2 = _view.findViewById(R.id.imageview2)
+		cardview3 = _view.findViewById(R.id.cardview3)
+		cardview2 = _view.findViewById(R.id.cardview2)
+		linear6 = _view.findViewById(R.id.linear6)
 		linear14.setOnClickListener(object : View.OnClickListener {
 			private val short_ = shortArrayOf()
 			
@@ -282,13 +282,12 @@ class Page3FragmentActivity : Fragment() {
 				params.put(O0O00OO00O00OOO0O0O.O0O00OO00OO0O00OOO0(short_, 34, 6, 2189), secretKey)
 				params.put(O0O0O0OO000O0O0OO0O.OO0OOO000OO00O00O0O(short_, 40, 8, 1635),
 					OO0OO0O0O0O0O0000OO.OO0O0O00OO0O0O00OO0(short_, 48, 1, 1657))
-				val network = hs
 				val builder = StringBuilder(OOO00OO0000O0O0OO0O.O0O0O0OO0O0O00OOO00(short_, 49, 62, 2266))
 				builder.append(secretKey)
 				builder.append(OOOO00O00O00O0O0O0O.OOO0OO0O0O0O000OO00(short_, 111, 32, 1301))
 				builder.append(SignMD5Util.getSignStr(params, identifier))
 				val url = builder.toString()
-				network.startRequestNetwork(O0OOO0O0O0O0O0000OO.OOO00OO0000O0O0OO0O(short_, 143, 3, 794),
+				hs.startRequestNetwork(O0OOO0O0O0O0O0000OO.OOO00OO0000O0O0OO0O(short_, 143, 3, 794),
 					url, "", _hs_request_listener)
 				zhu = O000OOO0OOO00O0O0O0.OOO0O00O0OO0O00O00O(short_, 146, 2, 1206)
 			}
@@ -346,13 +345,12 @@ class Page3FragmentActivity : Fragment() {
 				params.put(O00OOOO00O0O0O0O0O0.OOO0O0O00OO0O00O00O(short_, 34, 6, 585), secretKey)
 				params.put(O00OOOO00OO00O00O0O.OOO0O00O0O00OO0O0O0(short_, 40, 8, 872),
 					OO0O0O0O000OO0OO0O0.OOO0OO0O0O00O000OO0(short_, 48, 1, 2810))
-				val network = hs
 				val builder = StringBuilder(OO0OO00OO0OO00O000O.OOO0O000OO00O0OO00O(short_, 49, 62, 1304))
 				builder.append(secretKey)
 				builder.append(OOO0O00O00O0OO0O0O0.OO00OO000OO0OOO00O0(short_, 111, 32, 3254))
 				builder.append(SignMD5Util.getSignStr(params, identifier))
 				val url = builder.toString()
-				network.startRequestNetwork(OOO0OO000O0O0OO00O0.OOOO000O0O0O0O00O0O(short_, 143, 3, 1078),
+				hs.startRequestNetwork(OOO0OO000O0O0OO00O0.OOOO000O0O0O0O00O0O(short_, 143, 3, 1078),
 					url, "", _hs_request_listener)
 				zhu = O0OO0OO0O0O0000OO0O.OOO00O0O00OO0O00OO0(short_, 146, 2, 2861)
 			}
@@ -383,13 +381,12 @@ class Page3FragmentActivity : Fragment() {
 				params.put(OO0O0O0O00O0OOO000O.O0O0O0O0O0O00OO0OO0(short_, 34, 6, 657), secretKey)
 				params.put(OOO000O0O00OO0OO0O0.O0O0O0000O0OOO0OO0O(short_, 40, 8, 2071),
 					O0OO0OO000O0O00O0OO.O0O0OO000O0OOO00O0O(short_, 48, 1, 3014))
-				val network = hs
 				val builder = StringBuilder(O0O0O000O00OOOO0O0O.OOO0O0OO00O0O0O000O(short_, 49, 62, 2095))
 				builder.append(secretKey)
 				builder.append(O00O0OOO00O00OO0O0O.O0OOOO0O0O000O0O0O0(short_, 111, 32, 873))
 				builder.append(SignMD5Util.getSignStr(params, identifier))
 				val url = builder.toString()
-				network.startRequestNetwork(ShortDecoder.decode(short_, 143, 3, 917),
+				hs.startRequestNetwork(ShortDecoder.decode(short_, 143, 3, 917),
 					url, "", _hs_request_listener)
 				zhu = O0O0OOO00O00OO000OO.O0OOOO0O00O000O0O0O(short_, 146, 2, 555)
 			}
@@ -420,13 +417,12 @@ class Page3FragmentActivity : Fragment() {
 				params.put(OO0O0O00OOO0OO000O0.OOO0O0O0O0O000O00OO(short_, 34, 6, 1484), secretKey)
 				params.put(OO000O0OOO0O0OO00O0.OOO0OO000O000OOO00O(short_, 40, 8, 706),
 					O0OOO0OO0O00O00O0O0.OO0OO00OOO00O0O0O00(short_, 48, 1, 2667))
-				val network = hs
 				val builder = StringBuilder(OOO0O00O00O0OO00O0O.OO0O0OO0O000O00OOO0(short_, 49, 62, 3122))
 				builder.append(secretKey)
 				builder.append(O00O0OO00O00O0OOO0O.O0O00O0O0OOOO0O00O0(short_, 111, 32, 2879))
 				builder.append(SignMD5Util.getSignStr(params, identifier))
 				val url = builder.toString()
-				network.startRequestNetwork(O00O0OO0OO0OOO00O00.O0OOO000O0O0O0O0OO0(short_, 143, 3, 1837),
+				hs.startRequestNetwork(O00O0OO0OO0OOO00O00.O0OOO000O0O0O0O0OO0(short_, 143, 3, 1837),
 					url, "", _hs_request_listener)
 				zhu = O00O0O0OOO0O0OO000O.O00O0OOO000O0O0OO0O(short_, 146, 2, 638)
 			}

@@ -50,8 +50,8 @@ class Page3FragmentActivity : Fragment() {
 
 	lateinit var bean: JsonRootBean
 
-	private lateinit var hsRequestNetwork: RequestNetwork
-	private lateinit var hsRequestListener: RequestNetwork.RequestListener
+	private lateinit var hs: RequestNetwork
+	private lateinit var _hs_request_listener: RequestNetwork.RequestListener
 	
 	private lateinit var zhu: String
 
@@ -115,27 +115,27 @@ class Page3FragmentActivity : Fragment() {
 		_Ripple(dp2px(4f).toDouble(), rippleColor, linear13)
 		
 		
-		val s = bean.get基础配置().get大淘客().get密钥()
-		val t = bean.get基础配置().get大淘客().get标识()
+		val secretKey = bean.get基础配置().get大淘客().get密钥()
+		val identifier = bean.get基础配置().get大淘客().get标识()
 		// 签名参数
-		val map1 = TreeMap<String, String>()
-		map1.put(O00OOO0O0OO00O0O0O0.OO0O0OOO0000OO0O00O(short_, 60, 7, 754),
+		val params = TreeMap<String, String>()
+		params.put(O00OOO0O0OO00O0O0O0.OO0O0OOO0000OO0O00O(short_, 60, 7, 754),
 			O0OOO000O0O0O0OO0O0.OO0O00OO000OO0OOO00(short_, 67, 6, 1395))
-		// s goes into the signed parameters and is also appended to the URL below, while t is only
-		// handed to the signer and never appears in the URL.
-		map1.put(O0OOO0OO00O0OO000O0.OO0O0O0O00O00O0OO0O(short_, 73, 6, 1327), s)
-		map1.put(O0O000OOO0OOO0O00O0.O0OOO0O00O0O00O0OO0(short_, 79, 8, 586),
+		// secretKey goes into the signed parameters and is also appended to the URL below, while
+		// identifier is only handed to the signer and never appears in the URL.
+		params.put(O0OOO0OO00O0OO000O0.OO0O0O0O00O00O0OO0O(short_, 73, 6, 1327), secretKey)
+		params.put(O0O000OOO0OOO0O00O0.O0OOO0O00O0O00O0OO0(short_, 79, 8, 586),
 			O00O0O0O0OO0O00OO0O.O0OO000OO0OOOO000O0(short_, 87, 1, 1730))
 
 		// 拼接带签名的请求地址
 		val sb = StringBuilder(
 			OOOO0000OO00O0O0O0O.OOO00O0OO00OO00O0O0(short_, 88, 62, 2470)
 		)
-		sb.append(s)
+		sb.append(secretKey)
 		sb.append(O0OOO00O00OO00O0O0O.O00OO0OO0OO00O00O0O(short_, 150, 32, 2804))
-		sb.append(SignMD5Util.getSignStr(map1, t))
+		sb.append(SignMD5Util.getSignStr(params, identifier))
 
-		hsRequestNetwork.startRequestNetwork(ShortArrayDecoder.decode(short_, 182, 3, 2384), sb.toString(), "", hsRequestListener)
+		hs.startRequestNetwork(ShortArrayDecoder.decode(short_, 182, 3, 2384), sb.toString(), "", _hs_request_listener)
 
 		
 		zhu =

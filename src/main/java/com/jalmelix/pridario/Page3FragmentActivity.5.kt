@@ -18,8 +18,7 @@ class Page3FragmentActivity : Fragment() {
      * Shows a dialog with rounded corners and a title and message,
      * sized to four fifths of the screen.
      */
-    fun _Dialog(s: String, s1: String) {
-        val dialog: AlertDialog
+    fun _Dialog(title: String, message: String) {
         val dm = DisplayMetrics()
         (context as Activity)
             .getWindowManager()
@@ -27,12 +26,12 @@ class Page3FragmentActivity : Fragment() {
             .getMetrics(dm)
         val width = dm.widthPixels
         val height = dm.heightPixels
-        dialog = AlertDialog.Builder(context as Activity?)
+        val dialog = AlertDialog.Builder(context as Activity?)
             .setPositiveButton(O0O00OOO0O000O0O0OO.OOO000O0O00OOO0O00O(short_, 187, 2, 819), null)
             .setNegativeButton(O00OO00OOO0O0OO0O00.O0OO0OOO0O00O000O0O(short_, 189, 2, 2506), null)
             .create()
-        dialog.setTitle(s)
-        dialog.setMessage(s1)
+        dialog.setTitle(title)
+        dialog.setMessage(message)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         val gd = GradientDrawable()
         gd.setColor(Color.parseColor(OO0O0O00OOOO00O000O.OO0OO00O00O0O0O0O0O(short_, 191, 7, 945)))
@@ -47,25 +46,25 @@ class Page3FragmentActivity : Fragment() {
         dialog.getWindow()!!.setBackgroundDrawable(gd)
         dialog.show()
         dialog.getWindow()!!.setWindowAnimations(R.style.MyDialogScale)
-        val layoutParams = dialog!!.getWindow()!!.getAttributes()
+        val layoutParams = dialog.getWindow()!!.getAttributes()
         // dialog宽度
         layoutParams.width = width / 5 * 4
         // dialog高度
         layoutParams.height = height / 5 * 4
-        dialog!!.getWindow()!!.setAttributes(layoutParams)
+        dialog.getWindow()!!.setAttributes(layoutParams)
         dialog.setOnShowListener(object : DialogInterface.OnShowListener {
             override fun onShow(di: DialogInterface) {
-                dialog!!.getButton(AlertDialog.BUTTON_NEGATIVE)
+                dialog.getButton(AlertDialog.BUTTON_NEGATIVE)
                     .setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
-                            dialog!!.dismiss()
+                            dialog.dismiss()
                             return
                         }
                     })
-                dialog!!.getButton(AlertDialog.BUTTON_POSITIVE)
+                dialog.getButton(AlertDialog.BUTTON_POSITIVE)
                     .setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
-                            dialog!!.dismiss()
+                            dialog.dismiss()
                             return
                         }
                     })

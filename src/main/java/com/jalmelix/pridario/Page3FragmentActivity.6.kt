@@ -16,9 +16,6 @@ import androidx.fragment.app.Fragment
 import com.airbnb.lottie.LottieAnimationView
 import org.apache.http.conn.scheme.OO0OO000OO0OOO000O0
 
-// This excerpt shows part of Page3FragmentActivity, covering its colour, dialog, and ripple helpers.
-// Members used here but declared elsewhere in the class:
-//   private val encodedStrings: ShortArray
 class Page3FragmentActivity : Fragment() {
 
 	private lateinit var dialog: AlertDialog
@@ -63,15 +60,15 @@ class Page3FragmentActivity : Fragment() {
 	}
 
 
-	fun _setRipple(v: View, clr: String, crz: Double) {
+	fun _setRipple(v: View, color: String, radius: Double) {
 		val gd = GradientDrawable().apply {
-			setCornerRadius(crz.toFloat())
-			setColor(Color.parseColor(clr))
+			setCornerRadius(radius.toFloat())
+			setColor(Color.parseColor(color))
 		}
 		val rd = RippleDrawable(
   			ColorStateList(
   				arrayOf(intArrayOf()),
-  				intArrayOf(Color.parseColor(OO0OO000OO0OOO000O0.OOO00OOO0O0O0O000O0(encodedStrings, 198, 9, 868)))
+  				intArrayOf(Color.parseColor(OO0OO000OO0OOO000O0.OOO00OOO0O0O0O000O0(short_, 198, 9, 868)))
   			), 
   			gd, 
   			null

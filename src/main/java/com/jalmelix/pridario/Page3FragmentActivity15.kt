@@ -19,19 +19,16 @@ class Page3FragmentActivity15(private val outer: Page3FragmentActivity) : Reques
 
     override fun onResponse(tag: String, response: String, map: HashMap<String, Any>) {
         outer.mape = HashMap()
-        val gson1 = Gson()
-        outer.mape = gson1.fromJson<HashMap<String, Any>>(response, Page3FragmentActivity15_1(this).type)
+        outer.mape = Gson().fromJson<HashMap<String, Any>>(response, Page3FragmentActivity15_1(this).type)
         // 校验返回结果
         if (outer.mape.get(O0OO0O00OO00O00OO0O.OO0OOO000O0OO000O0O(shortValues, 0, 3, 3180)).toString()
                 .equals(O00O0O000OOO0O0OO0O.OO0O000OOO00O0O0O0O(shortValues, 3, 8, 406))) {
             outer.linear2.setVisibility(View.GONE)
             outer.listmap.clear()
             val substring1 = Utils.sj(response, outer.bean.get优惠券配置().get优惠券截取1(), outer.bean.get优惠券配置().get优惠券截取2())
-            val gson2 = Gson()
-            outer.listmap = gson2.fromJson<ArrayList<HashMap<String, Any>>>(substring1, Page3FragmentActivity15_2(this).type)
+            outer.listmap = Gson().fromJson<ArrayList<HashMap<String, Any>>>(substring1, Page3FragmentActivity15_2(this).type)
             outer.recyclerview1.setLayoutManager(LinearLayoutManager(outer.getContext()))
-            val adapter1 = outer.Recyclerview1Adapter(outer.listmap)
-            outer.recyclerview1.setAdapter(adapter1)
+            outer.recyclerview1.setAdapter(outer.Recyclerview1Adapter(outer.listmap))
             outer.recyclerview1.getAdapter().notifyDataSetChanged()
         } else {
             outer.recyclerview1.setVisibility(View.GONE)
