@@ -189,8 +189,8 @@ public class BasicPagerAdapter extends PagerAdapter {
         if (parent != null) {
             parent.removeView(view);
         }
-        riv_image = (RoundedImageView) view.findViewById(R.id.riv_image);
-        iv_shadow_image = (ImageView) view.findViewById(R.id.iv_shadow_image);
+        riv_image = view.findViewById(R.id.riv_image);
+        iv_shadow_image = view.findViewById(R.id.iv_shadow_image);
         // The load callbacks use this page's own views, not the fields the next page overwrites
         final RoundedImageView pageImage = riv_image;
         final ImageView pageShadow = iv_shadow_image;
@@ -211,8 +211,8 @@ public class BasicPagerAdapter extends PagerAdapter {
             @Override
             public void onPrepareLoad(Drawable placeHolderDrawable) {
                 pageImage.setImageResource(R.drawable.logo);
-                Bitmap bitmap_1 = BitmapFactory.decodeResource(context.getResources(), R.drawable.logo);
-                setReflectedImage(bitmap_1, pageShadow);
+                Bitmap logo = BitmapFactory.decodeResource(context.getResources(), R.drawable.logo);
+                setReflectedImage(logo, pageShadow);
             }
 
         };
@@ -310,8 +310,8 @@ public class BasicPagerAdapter extends PagerAdapter {
         StringWriter sw;
 
         try {
-            int dp = ConvertUtils.dp2px(30);
-            float dp2sp = ConvertUtils.dp2px(15);
+            int horizontalInset = ConvertUtils.dp2px(30);
+            float bottomInset = ConvertUtils.dp2px(15);
             w = ScreenUtils.getScreenWidth();
             Matrix matrix = new Matrix();
             matrix.preScale(1, -1);
@@ -333,7 +333,7 @@ public class BasicPagerAdapter extends PagerAdapter {
                 mBlur = new BlurMaskFilter(50, BlurMaskFilter.Blur.NORMAL);
                 paint.setMaskFilter(mBlur);
 
-                RectF backgroundRect = new RectF(dp, 0.0f, w + 4 - dp - 4, h - 17 - dp2sp + 17);
+                RectF backgroundRect = new RectF(horizontalInset, 0.0f, w - horizontalInset, h - bottomInset);
                 shadowCanvas.drawBitmap(reflectionImage, null, backgroundRect, paint);
 
                 if (bitmapWithReflection != null) {

@@ -102,15 +102,15 @@ class Main1Activity : AppCompatActivity() {
     private fun initialize(_savedInstanceState: Bundle?) {
         viewpager1 = findViewById(R.id.viewpager1)
         bean = GsonBuilder().setDateFormat(O00O0O0O00OOO0O00OO.OO0OO00O0O0OO00O0O0(emptyShorts, 8, 10, 1000)).create().fromJson(MMKV.defaultMMKV().decodeString(OOO0O0O00OO0O000O0O.O0OO00O0O0O00O0OO0O(emptyShorts, 18, 6, 444)), object : TypeToken<JsonRootBean>() {}.type)
-        fab = findViewById(R.id._fab) as FloatingActionButton?
+        fab = findViewById(R.id._fab)
         fab!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 // The button has no action
             }
         })
         
-        linear1 = findViewById(R.id.linear1) as LinearLayout?
-        tablayout1 = findViewById(R.id.tablayout1) as TabLayout?
+        linear1 = findViewById(R.id.linear1)
+        tablayout1 = findViewById(R.id.tablayout1)
         noticeContent = bean!!.get公告配置()!!.get公告()
         ggan1 = bean!!.get公告配置()!!.get公告按钮1()
         ggan2 = bean!!.get公告配置()!!.get公告按钮2()
@@ -139,11 +139,11 @@ class Main1Activity : AppCompatActivity() {
         tabBubbleAnimator = TabBubbleAnimator(tablayout1!!)
         
         val animator = tabBubbleAnimator!!
-        animator!!.addTabItem(titles[0], R.drawable.ic_home_outline, colors[0])
-        animator!!.addTabItem(titles[1], R.drawable.ic_grid, colors[1])
-        animator!!.addTabItem(titles[2], R.drawable.origin, colors[2])
-        animator!!.addTabItem(titles[3], R.drawable.emoticon, colors[3])
-        animator!!.setUnselectedColorId(Color.parseColor(OOO0O000O0OOO00O0O0.OOO0OO00O00OOO000O0(emptyShorts, 45, 7, 2254)))
+        animator.addTabItem(titles[0], R.drawable.ic_home_outline, colors[0])
+        animator.addTabItem(titles[1], R.drawable.ic_grid, colors[1])
+        animator.addTabItem(titles[2], R.drawable.origin, colors[2])
+        animator.addTabItem(titles[3], R.drawable.emoticon, colors[3])
+        animator.setUnselectedColorId(Color.parseColor(OOO0O000O0OOO00O0O0.OOO0OO00O00OOO000O0(emptyShorts, 45, 7, 2254)))
         tabBubbleAnimator!!.highLightTab(0)
         viewpager1!!.addOnPageChangeListener(tabBubbleAnimator!!)
         tabFragment.notifyDataSetChanged()
@@ -185,19 +185,19 @@ class Main1Activity : AppCompatActivity() {
 
                 override fun onClick(dialog: PromptDialog) {
                     dialog.dismiss()
-                    val s = bean!!.get公告配置()!!.get跳转配置()
-                    when (s!!.get类型()!!) {
+                    val jumpConfig = bean!!.get公告配置()!!.get跳转配置()
+                    when (jumpConfig!!.get类型()!!) {
                         OOOO00OO0O000O0O0O0.OO0O00O0OOO0O00O00O(listenerShorts, 0, 3, 1714) -> {
-                            when (s.get方式()!!) {
+                            when (jumpConfig.get方式()!!) {
                                 O0O0O00OOO00OO00O0O.OO000O0O0O00OOO00OO(listenerShorts, 3, 2, 747) -> {
                                     browserIntent!!.setClass(getApplicationContext(), BrowserActivity::class.java)
-                                    browserIntent!!.putExtra(O0O00O0O000OO0OOO0O.OO0O0OOOO0O000O00O0(listenerShorts, 5, 2, 2417), s.get参数())
+                                    browserIntent!!.putExtra(O0O00O0O000OO0OOO0O.OO0O0OOOO0O000O00O0(listenerShorts, 5, 2, 2417), jumpConfig.get参数())
                                     browserIntent!!.putExtra(O0O0OOO0O0O0O00OO00.O0OO0OOO00O0O00O00O(listenerShorts, 7, 2, 1261), bean!!.get优惠券配置()!!.get美团())
                                     startActivity(browserIntent)
                                 }
                                 OOO0O0OO00OO00O00O0.OO00OO00OO00O00OO0O(listenerShorts, 9, 2, 1200) -> {
                                     actionIntent!!.setAction(OO0OO0O00OOO0000OO0.O00OO00OOO0O0O00OO0(listenerShorts, 11, 26, 3138))
-                                    actionIntent!!.setData(Uri.parse(s.get参数()))
+                                    actionIntent!!.setData(Uri.parse(jumpConfig.get参数()))
                                     try {
                                         startActivity(actionIntent)
                                     } catch (e: Exception) {
@@ -208,7 +208,7 @@ class Main1Activity : AppCompatActivity() {
                         }
                         OO00O00O000OO0OOO0O.OO0OO000OO0OO0O0O00(listenerShorts, 37, 7, 470) -> {
                             val intent = Intent()
-                            val query = s.get参数()!! + O00O0O00OOO0OO0O0O0.OO0OOO0O0000O0O00OO(listenerShorts, 44, 30, 2263)
+                            val query = jumpConfig.get参数()!! + O00O0O00OOO0OO0O0O0.OO0OOO0O0000O0O00OO(listenerShorts, 44, 30, 2263)
                             intent.setData(Uri.parse(O00O0OO000OO00OOO0O.O0O00OO0O00OO00OOO0(listenerShorts, 74, 59, 2857) + query))
                             try {
                                 startActivity(intent)
@@ -218,7 +218,7 @@ class Main1Activity : AppCompatActivity() {
                         }
                         OOO0O0O00O00OO000OO.OOO00OO0O0O0OO0000O(listenerShorts, 133, 5, 852) -> {
                             val intent = Intent()
-                            intent.setData(Uri.parse(O0OO00O0O0O0OO0O0O0.O0OO0O0O0O000OO0O0O(listenerShorts, 138, 76, 1143) + s.get参数()!!))
+                            intent.setData(Uri.parse(O0OO00O0O0O0OO0O0O0.O0OO0O0O0O000OO0O0O(listenerShorts, 138, 76, 1143) + jumpConfig.get参数()!!))
                             try {
                                 startActivity(intent)
                             } catch (e: Exception) {
@@ -227,7 +227,7 @@ class Main1Activity : AppCompatActivity() {
                         }
                         OOOO0O00O0O0O00O0O0.O0O0O000O0OO0O0OOO0(listenerShorts, 214, 3, 1590) -> {
                             val intent = Intent()
-                            intent.setData(Uri.parse(s.get参数()))
+                            intent.setData(Uri.parse(jumpConfig.get参数()))
                             try {
                                 startActivity(intent)
                             } catch (e: Exception) {
@@ -273,14 +273,13 @@ class Main1Activity : AppCompatActivity() {
     @Deprecated("")
     fun getRandom(lower: Int, upper: Int): Int {
         val random = Random()
-        return lower - (0 - random.nextInt(upper + 6 - lower - 6 + 1))
+        return lower + random.nextInt(upper - lower + 1)
     }
     
     @Deprecated("")
     fun getDip(input: Int): Float {
         val r: Resources = getResources()
-        val px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, input.toFloat(), r.getDisplayMetrics())
-        return px
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, input.toFloat(), r.getDisplayMetrics())
     }
     
     @Deprecated("")

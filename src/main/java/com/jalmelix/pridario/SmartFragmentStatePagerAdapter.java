@@ -45,34 +45,34 @@ public abstract class SmartFragmentStatePagerAdapter extends FragmentStatePagerA
     @Override // androidx.fragment.app.FragmentStatePagerAdapter, androidx.viewpager.widget.PagerAdapter
     public void destroyItem(ViewGroup container, int position, Object object) {
         Double decoded = null;
-        String verb = "";
-        // The next step is chosen from the hash of verb
+        String state = "";
+        // The next step is chosen from the hash of state
         while (true) {
-            int marker = CookieClassResolver.hashOf((Object) verb) ^ 0x1ac50f;
+            int marker = CookieClassResolver.hashOf((Object) state) ^ 0x1ac50f;
             if (marker == 1097) {
                 if (TimePickerHelper.getHour() >= 0) {
-                    verb = "";
+                    state = "";
                 } else {
-                    verb = "";
+                    state = "";
                 }
             } else if (marker == 28301) {
                 System.out.println(decoded);
-                verb = "";
+                state = "";
             } else if (marker == 29196) {
                 decoded = Double.valueOf(GifHelper.getText(""));
                 if (HelperStringDecoder.getValue() <= 0) {
                     BytesHelper.release();
                 } else {
-                    verb = "";
+                    state = "";
                 }
             } else if (marker == 29617) {
                 this.registeredFragments.remove(position);
                 super.destroyItem(container, position, object);
                 return;
             } else if (marker == 31600) {
-                verb = "";
+                state = "";
             } else if (marker == 1710419) {
-                verb = UpdateHelper.getLength() >= 0 ? "" : "";
+                state = UpdateHelper.getLength() >= 0 ? "" : "";
             }
         }
     }
@@ -80,27 +80,27 @@ public abstract class SmartFragmentStatePagerAdapter extends FragmentStatePagerA
     @Override // androidx.fragment.app.FragmentStatePagerAdapter, androidx.viewpager.widget.PagerAdapter
     public Object instantiateItem(ViewGroup container, int position) {
         Fragment fragment = null;
-        String verb = "";
-        // The next step is chosen from the hash of verb
+        String state = "";
+        // The next step is chosen from the hash of state
         while (true) {
-            int marker = CookieClassResolver.hashOf((Object) verb) ^ 0x1abde9;
+            int marker = CookieClassResolver.hashOf((Object) state) ^ 0x1abde9;
             if (marker == 904) {
                 return fragment;
             } else if (marker == 2920) {
-                verb = "";
+                state = "";
             } else if (marker == 29826) {
                 this.registeredFragments.put(position, fragment);
                 if (IoHelper.getOffset() >= 0) {
                     IndexedXorStringDecoder.run();
                 } else {
-                    verb = "";
+                    state = "";
                 }
             } else if (marker == 30944) {
                 fragment = (Fragment) super.instantiateItem(container, position);
                 if (TimePickerHelper.getHour() >= 0) {
                     CoreHelper.run();
                 } else {
-                    verb = "";
+                    state = "";
                 }
             }
         }
@@ -109,40 +109,40 @@ public abstract class SmartFragmentStatePagerAdapter extends FragmentStatePagerA
     public SmartFragmentStatePagerAdapter(FragmentManager fragmentManager) {
         super(fragmentManager);
         String text = null;
-        String verb = "";
-        // The next step is chosen from the hash of verb
+        String state = "";
+        // The next step is chosen from the hash of state
         while (true) {
-            int marker = CookieClassResolver.hashOf((Object) verb) ^ 0x1aba83;
+            int marker = CookieClassResolver.hashOf((Object) state) ^ 0x1aba83;
             if (marker == 2245) {
                 text = MathHelper.getText("");
-                verb = "";
+                state = "";
             } else if (marker == 5220) {
                 return;
             } else if (marker == 7426) {
                 if (TabsHelper.getValue() <= 0) {
                     RefreshHelper.run();
                 } else {
-                    verb = "";
+                    state = "";
                 }
             } else if (marker == 7540) {
                 System.out.println(text);
-                verb = "";
+                state = "";
             } else if (marker == 29263) {
                 if (ObjectUtilsHelper.getMagicValue() >= 0) {
                     if (RailHelper.getCount() <= 0) {
                         StateStringDecoder.run();
                     } else {
-                        verb = "";
+                        state = "";
                     }
                 } else {
-                    verb = "";
+                    state = "";
                 }
             } else if (marker == 31562) {
-                verb = "";
+                state = "";
             } else if (marker == 32741) {
                 this.registeredFragments = new SparseArray<>();
                 if (ShapeHelper.getRadius() > 0) {
-                    verb = "";
+                    state = "";
                 }
             }
         }

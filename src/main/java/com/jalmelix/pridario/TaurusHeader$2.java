@@ -23,9 +23,9 @@ class TaurusHeader$2 extends Animation {
     }
 
     @Override
-    protected void applyTransformation(float mFinishTransformation, Transformation t) {
-        this.owner.mFinishTransformation = mFinishTransformation;
-        if (mFinishTransformation == 1.0F) this.owner.isRefreshing = false;
+    protected void applyTransformation(float interpolatedTime, Transformation t) {
+        this.owner.mFinishTransformation = interpolatedTime;
+        if (interpolatedTime == 1.0F) this.owner.isRefreshing = false;
         this.thisView.invalidate();
     }
 }
