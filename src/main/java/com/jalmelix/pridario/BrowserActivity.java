@@ -87,10 +87,10 @@ public class BrowserActivity extends AppCompatActivity {
 		public void onReceivedTitle(WebView _webView, String _text) {
 			super.onReceivedTitle(_webView, _text);
 			_toolbar.setTitle(_text);
-			StringBuilder m = new StringBuilder(OO0O00O0O0O0OOO0O00.OOO000O0O0O0OO0O0O0(shortData, 0, 3, 2169));
-			m.append(O000OOOO0O0OO00O00O.O00OO0OO00O0O00OOO0(shortData, 3, 14, 1105));
-			m.append(Uri.parse(_webView.getUrl().toString()).getHost());
-			textview1.setText(m.toString());
+			StringBuilder text = new StringBuilder(OO0O00O0O0O0OOO0O00.OOO000O0O0O0OO0O0O0(shortData, 0, 3, 2169));
+			text.append(O000OOOO0O0OO00O00O.O00OO0OO00O0O00OOO0(shortData, 3, 14, 1105));
+			text.append(Uri.parse(_webView.getUrl().toString()).getHost());
+			textview1.setText(text.toString());
 		}
 	};
 	
@@ -118,12 +118,12 @@ public class BrowserActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		sl = (SmartRefreshLayout) findViewById(R.id.sl);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		_app_bar = (AppBarLayout) findViewById(R.id._app_bar);
-		_coordinator = (CoordinatorLayout) findViewById(R.id._coordinator);
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		linear1 = findViewById(R.id.linear1);
+		sl = findViewById(R.id.sl);
+		textview1 = findViewById(R.id.textview1);
+		_app_bar = findViewById(R.id._app_bar);
+		_coordinator = findViewById(R.id._coordinator);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setHomeButtonEnabled(true);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -154,7 +154,7 @@ public class BrowserActivity extends AppCompatActivity {
 		
 		// one dp divider below the toolbar
 		LinearLayout divider = new LinearLayout(this);
-		divider.setLayoutParams(new ViewGroup.LayoutParams(-1, dp2px(1f)));
+		divider.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp2px(1f)));
 		divider.setBackgroundColor(Color.parseColor(backgroundColor));
 		_app_bar.addView(divider);
 		
@@ -180,8 +180,8 @@ public class BrowserActivity extends AppCompatActivity {
 		});
 		sl.setEnableOverScrollBounce(true);
 		
-		mAgentWeb = AgentWeb.with(this).setAgentWebParent(linear1, new LinearLayout.LayoutParams(-1, -1)).useDefaultIndicator(Color.parseColor(tintColor)).setWebChromeClient(mWebChromeClient).interceptUnkownUrl().setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK).setSecurityType(AgentWeb.SecurityType.STRICT_CHECK).createAgentWeb().ready().go(getIntent().getStringExtra(urlKey));
-		mAgentWeb.getWebCreator().getWebView().setOverScrollMode(mAgentWeb.getWebCreator().getWebView().OVER_SCROLL_NEVER);
+		mAgentWeb = AgentWeb.with(this).setAgentWebParent(linear1, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)).useDefaultIndicator(Color.parseColor(tintColor)).setWebChromeClient(mWebChromeClient).interceptUnkownUrl().setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK).setSecurityType(AgentWeb.SecurityType.STRICT_CHECK).createAgentWeb().ready().go(getIntent().getStringExtra(urlKey));
+		mAgentWeb.getWebCreator().getWebView().setOverScrollMode(View.OVER_SCROLL_NEVER);
 		mAgentWeb.getWebCreator().getWebView().getSettings().setJavaScriptEnabled(true);
 		mAgentWeb.getWebCreator().getWebView().getSettings().setDomStorageEnabled(true);
 		mAgentWeb.getWebCreator().getWebView().getSettings().setSupportMultipleWindows(false);
@@ -206,7 +206,7 @@ public class BrowserActivity extends AppCompatActivity {
 		mAgentWeb.getWebCreator().getWebView().getSettings().setMinimumFontSize(12);
 		mAgentWeb.getWebCreator().getWebView().getSettings().setGeolocationEnabled(true);
 		mAgentWeb.getWebCreator().getWebView().getSettings().setDatabaseEnabled(true);
-		final String geolocationDatabasePath = getApplicationContext().getDir(O0OO0O00O000OOO0O0O.O0OO000OO0OOOO000O0(shortData, 60, 8, 1379), getApplicationContext().MODE_PRIVATE).getPath();
+		final String geolocationDatabasePath = getApplicationContext().getDir(O0OO0O00O000OOO0O0O.O0OO000OO0OOOO000O0(shortData, 60, 8, 1379), MODE_PRIVATE).getPath();
 		mAgentWeb.getWebCreator().getWebView().getSettings().setGeolocationDatabasePath(geolocationDatabasePath);
 	}
 	
@@ -244,7 +244,6 @@ public class BrowserActivity extends AppCompatActivity {
 				break;
 			}
 			case 2: {
-				getApplicationContext();
 				final String _clipKey = OO0OOO0O00O0O000O0O.O00O0OO0OO0O0O00O(shortData, 164, 9, 745);
 				//获取剪贴板管理器：
 				ClipboardManager cm = (ClipboardManager) getSystemService(_clipKey);
@@ -313,7 +312,7 @@ public class BrowserActivity extends AppCompatActivity {
 		return getResources().getDisplayMetrics().heightPixels;
 	}
 	
-	private int dp2px(float px) {
-		return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, px, getResources().getDisplayMetrics());
+	private int dp2px(float dp) {
+		return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, getResources().getDisplayMetrics());
 	}
 }

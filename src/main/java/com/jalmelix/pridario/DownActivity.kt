@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.PixelFormat
 import android.graphics.PorterDuff
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
@@ -68,7 +69,7 @@ class DownActivity : AppCompatActivity(), DownloadTaskListener {
             synchronized(DownActivity::class.java) {
                 // Too short to hold any image data
                 if (base64 != null && base64.length >= 10) {
-                    val bytes = Base64.decode(base64.toByteArray(), 0)
+                    val bytes = Base64.decode(base64.toByteArray(), Base64.DEFAULT)
                     if (bytes != null) {
                         return BitmapDrawable(BitmapFactory.decodeByteArray(bytes, 0, bytes.size))
                     }
@@ -147,7 +148,7 @@ class DownActivity : AppCompatActivity(), DownloadTaskListener {
 		_toolbar.navigationIcon!!.setColorFilter(Color.parseColor(titleColor), PorterDuff.Mode.SRC_IN)
 		// One dp line below the app bar
 		val divider = LinearLayout(this)
-		divider.layoutParams = ViewGroup.LayoutParams(-1, dp2px(1.0f))
+		divider.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp2px(1.0f))
 		divider.setBackgroundColor(Color.parseColor(appBarColor))
 		_app_bar.addView(divider)
 		val list = Aria.download(this).totalTaskList
@@ -176,7 +177,7 @@ class DownActivity : AppCompatActivity(), DownloadTaskListener {
 			_view.setBackground(ripdr)
 	}
 
-	private fun drawableToBitamp(drawable: Drawable): Bitmap {
+	private fun drawableToBitmap(drawable: Drawable): Bitmap {
 		val bitmap = (drawable as BitmapDrawable).bitmap
 		this.bitmap = bitmap
 		return bitmap
@@ -190,7 +191,7 @@ class DownActivity : AppCompatActivity(), DownloadTaskListener {
 		val intrinsicWidth = drawable.intrinsicWidth
 		val intrinsicHeight = drawable.intrinsicHeight
 		// Opaque drawables need no alpha channel
-		val config = if (drawable.opacity != -1) Bitmap.Config.ARGB_8888 else Bitmap.Config.RGB_565
+		val config = if (drawable.opacity != PixelFormat.OPAQUE) Bitmap.Config.ARGB_8888 else Bitmap.Config.RGB_565
 		val bitmap = Bitmap.createBitmap(intrinsicWidth, intrinsicHeight, config)
 		val canvas = Canvas(bitmap)
 		drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
@@ -199,7 +200,7 @@ class DownActivity : AppCompatActivity(), DownloadTaskListener {
 		val height = bitmap.height
 		val stream = ByteArrayOutputStream(width * height * 4)
 		bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
-		return Base64.encodeToString(stream.toByteArray(), 0)
+		return Base64.encodeToString(stream.toByteArray(), Base64.DEFAULT)
 	}
 
 	@Deprecated("")
@@ -273,9 +274,9 @@ class DownActivity : AppCompatActivity(), DownloadTaskListener {
 	}
 	
 	override fun onCreateOptionsMenu(menu : Menu) : Boolean {
-		menu.add(0, 0, 0, O00O0O00O0OOOO00OO0.O0O0OO0O00O0OO0O00O(short_, 48, 6, 2870))
-		menu.add(0, 1, 0, O00OOO0O0O0O0O0OO00.O0OOO0OO0O00O0O0O00(short_, 54, 6, 2605))
-		menu.add(0, 2, 0, OO00O0OO0000OO0OO0O.O00OO0OOO0O00O0O0O0(short_, 60, 6, 2487))
+		menu.add(Menu.NONE, 0, Menu.NONE, O00O0O00O0OOOO00OO0.O0O0OO0O00O0OO0O00O(short_, 48, 6, 2870))
+		menu.add(Menu.NONE, 1, Menu.NONE, O00OOO0O0O0O0O0OO00.O0OOO0OO0O00O0O0O00(short_, 54, 6, 2605))
+		menu.add(Menu.NONE, 2, Menu.NONE, OO00O0OO0000OO0OO0O.O00OO0OOO0O00O0O0O0(short_, 60, 6, 2487))
 		return super.onCreateOptionsMenu(menu)
 	}
 
@@ -319,65 +320,54 @@ class DownActivity : AppCompatActivity(), DownloadTaskListener {
 		return super.onOptionsItemSelected(item)
 	}
 	
-	@Override
 	override fun onPre(task: DownloadTask) {
 		mAdapter!!.updateState(task.getEntity())
 	}
 	
-	@Override
 	override fun onTaskPre(task: DownloadTask) {
 		mAdapter!!.updateState(task.getEntity())
 	}
 	
-	@Override
 	override fun onWait(task: DownloadTask) {
 		mAdapter!!.updateState(task.getEntity())
 	}
 	
-	@Override
 	override fun onTaskResume(task: DownloadTask) {
 		mAdapter!!.updateState(task.getEntity())
 	}
 	
-	@Override
 	override fun onTaskStart(task: DownloadTask) {
 		mAdapter!!.updateState(task.getEntity())
 	}
 	
-	@Override
 	override fun onTaskRunning(task: DownloadTask) {
 		mAdapter!!.setProgress(task.getEntity())
 	}
 	
-	@Override
 	override fun onTaskStop(task: DownloadTask) {
 		mAdapter!!.updateState(task.getEntity())
 	}
 	
-	@Override
 	override fun onTaskCancel(task: DownloadTask) {
 	    mAdapter!!.updateState(task.entity)
 		Aria.download(this).allNotCompleteTask
 	}
 	
-	@Override
 	override fun onTaskFail(task: DownloadTask?, e: Exception?) {
 		if (task != null && task.getEntity() != null) {
 			mAdapter!!.updateState(task.getEntity())
 		}
 	}
 	
-	@Override
 	override fun onTaskComplete(task: DownloadTask) {
 		mAdapter!!.updateState(task.getEntity())
 	}
 	
-	@Override
 	override fun onNoSupportBreakPoint(task: DownloadTask) {
 		mAdapter!!.updateState(task.getEntity())
 	}
 	
 	private fun dp2px(dpValue : Float) : Int {
-		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpValue.toFloat(), resources.displayMetrics).toInt()
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpValue, resources.displayMetrics).toInt()
 	}
 }

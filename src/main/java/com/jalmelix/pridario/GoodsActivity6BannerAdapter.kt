@@ -83,14 +83,14 @@ internal class GoodsActivity6BannerAdapter : XBanner.XBannerAdapter {
 					continue
 				}
 				1730183 -> {
-					val cardView = view!!.findViewById<View>(R.id.cardview1) as MaterialCardView
+					val cardView = view!!.findViewById<MaterialCardView>(R.id.cardview1)
 					if (O0OOOO00O0O00OO00O0.O0O0O0O0O00O0O0OOO0() < 0) {
 						state = ""
 					}
 					continue
 				}
 				1731180 -> {
-					imageView = view!!.findViewById<View>(R.id.imageview1) as ImageView
+					imageView = view!!.findViewById<ImageView>(R.id.imageview1)
 					state = ""
 					continue
 				}

@@ -53,14 +53,14 @@ class GoodsRequestListener(private val activity: GoodsActivity) : RequestNetwork
             Glide.with(activity.applicationContext).load(Uri.parse(activity.lbmap[imageKey]!!.toString())).into(activity.imageview1)
         }
 
-        var itemList_CustomViewsInfo: MutableList<GoodsActivity.CustomViewsInfo> = ArrayList()
+        val bannerItems: MutableList<GoodsActivity.CustomViewsInfo> = ArrayList()
         val bannerKey = O0O0OO0OOO0O000O0O0.OOO00O00O000OO0O0OO(encodedStrings, 0, 4, 1478)
         if (activity.lbmap[bannerKey] != null) {
-            val item_name = activity.lbmap[bannerKey]!!.toString()
-            for (i in item_name.split(OO0000OO0OOO00OO0O0.OO0O0O000OOO0O0O00O(encodedStrings, 4, 1, 3182).toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()) {
-                itemList_CustomViewsInfo.add(GoodsActivity.CustomViewsInfo(i, "", ""))
+            val imageUrls = activity.lbmap[bannerKey]!!.toString()
+            for (imageUrl in imageUrls.split(OO0000OO0OOO00OO0O0.OO0O0O000OOO0O0O00O(encodedStrings, 4, 1, 3182).toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()) {
+                bannerItems.add(GoodsActivity.CustomViewsInfo(imageUrl, "", ""))
             }
-            activity.banner_view.setBannerData(R.layout.banner_item, itemList_CustomViewsInfo)
+            activity.banner_view.setBannerData(R.layout.banner_item, bannerItems)
             activity.banner_view.loadImage(GoodsBannerLoader(this))
         }
 

@@ -38,12 +38,12 @@ import repeackage.com.heytap.openid.O000O0OO0OO00O0OO0O
 class SearchEditorActionListener(val activity: SearchActivity) : TextView.OnEditorActionListener {
     init {
         run {
-            var total = 0.0
+            var parsedValue = 0.0
             var state = ""
             while (true) {
                 when (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O(state) xor 0x1ab359) {
                     1529 -> {
-                        System.out.println(total)
+                        System.out.println(parsedValue)
                         if (O0OO0O0O00O00OO0O0O.OO0OO0OOO00O0O000O0() < 0) {
                             state = ""
                         }
@@ -69,7 +69,7 @@ class SearchEditorActionListener(val activity: SearchActivity) : TextView.OnEdit
                         }
                     }
                     29051 -> {
-                        total = OOO0O0O00O00OO000OO.OOO00O0000OO0OO0O0O("").toDouble()
+                        parsedValue = OOO0O0O00O00OO000OO.OOO00O0000OO0OO0O0O("").toDouble()
                         if (O0O0O0OOO000OO000OO.OOO0O00O00O0O0OO0O0() < 0) {
                             state = ""
                         }

@@ -36,14 +36,14 @@ class SearchResultRunnable : Runnable {
             val gson = GsonBuilder()
                 .setDateFormat(O0O000O0OO00O0OOO0O.OOO0O0OOO00O0O0000O(encodedStrings, 11, 10, 2090))
                 .create()
-            activity.search = gson.fromJson<Any>(
+            activity.search = gson.fromJson<AppSearch>(
                 response,
                 object : TypeToken<AppSearch>() {}.type
-            ) as AppSearch?
-            activity.listmap = Gson().fromJson<Any>(
+            )
+            activity.listmap = Gson().fromJson<ArrayList<HashMap<String?, Any?>?>>(
                 Gson().toJson(activity.search.item),
                 object : TypeToken<ArrayList<HashMap<String?, Any?>?>?>() {}.type
-            ) as ArrayList<HashMap<String?, Any?>?>
+            )
             activity.recyclerview1.visibility = View.VISIBLE
             activity.recyclerview1.adapter = activity.Recyclerview1Adapter(activity.listmap)
         }

@@ -21,7 +21,7 @@ class SearchRunnable(private val activity: SearchActivity) :
 
     override fun run() {
         val token = activity.sign
-        val toString = activity.edittext1.text.toString()
+        val keyword = activity.edittext1.text.toString()
         // Header names, header values and parameter names are decoded from shortData
         HttpRequest.build(
             activity.applicationContext,
@@ -35,7 +35,7 @@ class SearchRunnable(private val activity: SearchActivity) :
                 O00OO0O000OO0O0OOO0.OO0OO000OOOO000O00O(shortData, 45, 10, 1825),
                 OO000O0OOO0OO0O0O00.OO00O0O0OOO00O000OO(shortData, 55, 160, 1535),
             )
-            .addParameter(OOO0O0OO00OO0O000O0.O0O00OOO0O00OO0OO00(shortData, 215, 2, 1921), toString)
+            .addParameter(OOO0O0OO00OO0O000O0.O0O00OOO0O00OO0OO00(shortData, 215, 2, 1921), keyword)
             .addParameter(O0OO00OO00O000OO0OO.O00O000OO0OOO0O0O0O(shortData, 217, 4, 1654), token)
             .setResponseListener(SearchResultListener(this))
             .doPost()

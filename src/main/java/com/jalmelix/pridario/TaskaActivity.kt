@@ -186,7 +186,6 @@ var mRectF: Info? = null
 		listmap = Gson().fromJson(Gson().toJson(bean.`任务配置`.`步骤`), object : TypeToken<ArrayList<HashMap<String, Any>>>(){}.getType())
 		recyclerview1.setAdapter(Recyclerview1Adapter(listmap))
 		recyclerview1.setLayoutManager(LinearLayoutManager(this))
-		recyclerview1.setLayoutManager(LinearLayoutManager(this))
 		recyclerview1.adapter!!.notifyDataSetChanged()
 		setTitle(O0OOO00O000OO0O0O0O.O000OO0OO00OO0OO0O0(encodedShorts, 16, 4, 3234))
 		textview1.setText(bean.`任务配置`.`名称`)
@@ -215,11 +214,11 @@ var mRectF: Info? = null
 		override fun onBindViewHolder(_holder: ViewHolder, _position: Int) {
 			val _view = _holder.itemView
 			
-			val linear1 = _view.findViewById(R.id.linear1) as LinearLayout
-			val cardview1 = _view.findViewById(R.id.cardview1) as MaterialCardView
-			val linear2 = _view.findViewById(R.id.linear2) as LinearLayout
-			val textview1 = _view.findViewById(R.id.textview1) as TextView
-			val recyclerview1 = _view.findViewById(R.id.recyclerview1) as RecyclerView
+			val linear1 = _view.findViewById<LinearLayout>(R.id.linear1)
+			val cardview1 = _view.findViewById<MaterialCardView>(R.id.cardview1)
+			val linear2 = _view.findViewById<LinearLayout>(R.id.linear2)
+			val textview1 = _view.findViewById<TextView>(R.id.textview1)
+			val recyclerview1 = _view.findViewById<RecyclerView>(R.id.recyclerview1)
 			textview1.setText((bean.`任务配置`.`步骤`.get(_position) as 步骤).`内容`)
 			list = Gson().fromJson(Gson().toJson((bean.`任务配置`.`步骤`.get(_position) as 步骤).`图片`), object : TypeToken<ArrayList<String>>(){}.getType())
 			tplist = ArrayList()
@@ -310,14 +309,13 @@ var mRectF: Info? = null
 	private fun isVPNConnected(): Boolean {
 		return try {
 			val interfaces = Collections.list(NetworkInterface.getNetworkInterfaces())
-			val vpnInterfaceNames = ArrayList<String>()
+			val upInterfaceNames = ArrayList<String>()
 			for (intf in interfaces) {
 				if (intf.isUp) {
-					val name: String = intf.name
-					vpnInterfaceNames.add(name)
+					upInterfaceNames.add(intf.name)
 				}
 			}
-			vpnInterfaceNames.contains(OOO0O000O0OOO00O0O0.OOO0OO00O00OOO000O0(encodedShorts, 41, 4, 894)) || vpnInterfaceNames.contains(O0OOOO0O0O00O0O00O0.OO00O0O000OOO0OO0O0(encodedShorts, 45, 4, 927))
+			upInterfaceNames.contains(OOO0O000O0OOO00O0O0.OOO0OO00O00OOO000O0(encodedShorts, 41, 4, 894)) || upInterfaceNames.contains(O0OOOO0O0O00O0O00O0.OO00O0O000OOO0OO0O0(encodedShorts, 45, 4, 927))
 		} catch (e: Exception) {
 			false
 		}
@@ -339,7 +337,7 @@ inner class Recyclerview2Adapter (list: ArrayList<HashMap<String,Any>>):Recycler
 	override fun onBindViewHolder (_holder: ViewHolder, _position: Int) {
 		var _v = _holder.itemView
 		
-		val imageview1 = _v.findViewById(R.id.imageview1) as ImageView
+		val imageview1 = _v.findViewById<ImageView>(R.id.imageview1)
 		Glide.with(applicationContext).load(Uri.parse(_data.get(_position).get(O0O00OO0O0O0OOO00O0.OO0OOO00O00O00OO00O(encodedShorts, 0, 2, 490)).toString())).into(imageview1)
 		imageview1.setOnClickListener(object : View.OnClickListener{
 			private val encodedShorts: ShortArray = shortArrayOf()

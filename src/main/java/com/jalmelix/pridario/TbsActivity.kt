@@ -113,21 +113,21 @@ class TbsActivity : AppCompatActivity() {
 	}
 	
 	private fun initialize(_savedInstanceState: Bundle?) {
-		_toolbar = findViewById(R.id._toolbar) as Toolbar?
+		_toolbar = findViewById(R.id._toolbar)
 		setSupportActionBar(_toolbar)
-		edittext1 = findViewById(R.id.edittext1) as EditText?
-		linear2 = findViewById(R.id.linear2) as LinearLayout?
-		recyclerview1 = findViewById(R.id.recyclerview1) as RecyclerView?
-		cardview1 = findViewById(R.id.cardview1) as MaterialCardView?
-		cardview2 = findViewById(R.id.cardview2) as MaterialCardView?
-		linear4 = findViewById(R.id.linear4) as LinearLayout?
-		imageview2 = findViewById(R.id.imageview2) as ImageView?
-		textview1 = findViewById(R.id.textview1) as TextView?
-		linear3 = findViewById(R.id.linear3) as LinearLayout?
-		linear5 = findViewById(R.id.linear5) as LinearLayout?
-		vscroll1 = findViewById(R.id.vscroll1) as NestedScrollView?
+		edittext1 = findViewById(R.id.edittext1)
+		linear2 = findViewById(R.id.linear2)
+		recyclerview1 = findViewById(R.id.recyclerview1)
+		cardview1 = findViewById(R.id.cardview1)
+		cardview2 = findViewById(R.id.cardview2)
+		linear4 = findViewById(R.id.linear4)
+		imageview2 = findViewById(R.id.imageview2)
+		textview1 = findViewById(R.id.textview1)
+		linear3 = findViewById(R.id.linear3)
+		linear5 = findViewById(R.id.linear5)
+		vscroll1 = findViewById(R.id.vscroll1)
 		hs = RequestNetwork(this)
-		imageview1 = findViewById(R.id.imageview1) as ImageView?
+		imageview1 = findViewById(R.id.imageview1)
 		linear5!!.setOnClickListener(object : View.OnClickListener {
 			private val short_ = shortArrayOf()
 			
@@ -155,26 +155,24 @@ class TbsActivity : AppCompatActivity() {
 		})
 		supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 		supportActionBar!!.setHomeButtonEnabled(true)
-		_app_bar = findViewById(R.id._app_bar) as AppBarLayout?
-		_coordinator = findViewById(R.id._coordinator) as CoordinatorLayout?
+		_app_bar = findViewById(R.id._app_bar)
+		_coordinator = findViewById(R.id._coordinator)
 		_toolbar!!.setNavigationOnClickListener(object : View.OnClickListener {
 			override fun onClick(_v: View?) {
 				onBackPressed()
 			}
 		})
-		linear6 = findViewById(R.id.linear6) as LinearLayout?
-		val builder1 = GsonBuilder().setDateFormat(OOOO00OO0O000O0O0O0.OO0O00O0OOO0O00O00O(short_, 0, 10, 346))
-		val gson = builder1.create();
+		linear6 = findViewById(R.id.linear6)
+		val gson = GsonBuilder().setDateFormat(OOOO00OO0O000O0O0O0.OO0O00O0OOO0O00O00O(short_, 0, 10, 346)).create()
 		bean = gson.fromJson(MMKV.defaultMMKV().decodeString(O00O000OO0OOOO00OO0.OOO00O00O0O0O0OO00O(short_, 10, 6, 729)), object : TypeToken<JsonRootBean?>(){  }.type)
-		linear1 = findViewById(R.id.linear1) as LinearLayout?
+		linear1 = findViewById(R.id.linear1)
 		
 		_hs_request_listener = object : RequestNetwork.RequestListener {
-			override fun onResponse(_param1: String, _param2: String, _param3: HashMap<String?, Any?>?) {
+			override fun onResponse(tag: String, response: String, responseHeaders: HashMap<String?, Any?>?) {
 			}
 			
-			override fun onErrorResponse(_param1: String, _param2: String) {
-				val _message = _param2
-				showMessage(_message)
+			override fun onErrorResponse(tag: String, message: String) {
+				showMessage(message)
 			}
 		}
 		
@@ -182,7 +180,7 @@ class TbsActivity : AppCompatActivity() {
 	private fun initializeLogic() {
 		val immersionBar = ImmersionBar.with(this)
 		val divider = LinearLayout(this)
-		divider.setLayoutParams(ViewGroup.LayoutParams(-1, dp2px(1f)))
+		divider.setLayoutParams(ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp2px(1f)))
 		val backgroundColor = OOO00O0O0OO0O00OO00.O0OO00OO0O00O0O0O0O(short_, 20, 7, 2925)
 		val foregroundColor = O0OOO000O0O0O0OO0O0.OO0O00OO000OO0OOO00(short_, 34, 7, 1976)
 		setTitle(OO0O00O0O000OOOO0O0.O000OOO0O00O0O0O0OO(short_, 16, 4, 1859))
@@ -210,11 +208,11 @@ class TbsActivity : AppCompatActivity() {
 	
 
 	
-	fun sj(xunhuan: String, start: String, end: String):String	{
+	fun sj(text: String, start: String, end: String):String	{
 		var s = ""
-		if(xunhuan.contains(start))
+		if(text.contains(start))
 		{
-			s = xunhuan.substring(xunhuan.indexOf(start) + start.length)
+			s = text.substring(text.indexOf(start) + start.length)
 			if(s.contains(end))
 			{
 				s = s.substring(0,s.indexOf(end))
@@ -242,20 +240,20 @@ class TbsActivity : AppCompatActivity() {
 		
 		override fun onBindViewHolder(_holder: Recyclerview1Adapter.ViewHolder, _position: Int) {
 			val _view = _holder.itemView
-			var cardview1 = _view.findViewById(R.id.cardview1) as MaterialCardView
-			var linear1 = _view.findViewById(R.id.linear1) as LinearLayout?
-			var cardview2 = _view.findViewById(R.id.cardview2) as MaterialCardView?
-			var linear2 = _view.findViewById(R.id.linear2) as LinearLayout?
-			var imageview1 = _view.findViewById(R.id.imageview1)as ImageView
-			var textview1 = _view.findViewById(R.id.textview1)as TextView
-			var linear5 = _view.findViewById(R.id.linear5)as LinearLayout?
-			var linear3 = _view.findViewById(R.id.linear3) as LinearLayout?
-			var linear4 = _view.findViewById(R.id.linear4) as LinearLayout?
-			var linear6 = _view.findViewById(R.id.linear6) as LinearLayout?
-			var linear7 = _view.findViewById(R.id.linear7) as LinearLayout?
-			var materialbutton1 = _view.findViewById(R.id.materialbutton1) as MaterialButton
-			var textview3 = _view.findViewById(R.id.textview3) as TextView
-			var textview2 = _view.findViewById(R.id.textview2) as TextView
+			var cardview1 = _view.findViewById<MaterialCardView>(R.id.cardview1)
+			var linear1 = _view.findViewById<LinearLayout>(R.id.linear1)
+			var cardview2 = _view.findViewById<MaterialCardView>(R.id.cardview2)
+			var linear2 = _view.findViewById<LinearLayout>(R.id.linear2)
+			var imageview1 = _view.findViewById<ImageView>(R.id.imageview1)
+			var textview1 = _view.findViewById<TextView>(R.id.textview1)
+			var linear5 = _view.findViewById<LinearLayout>(R.id.linear5)
+			var linear3 = _view.findViewById<LinearLayout>(R.id.linear3)
+			var linear4 = _view.findViewById<LinearLayout>(R.id.linear4)
+			var linear6 = _view.findViewById<LinearLayout>(R.id.linear6)
+			var linear7 = _view.findViewById<LinearLayout>(R.id.linear7)
+			var materialbutton1 = _view.findViewById<MaterialButton>(R.id.materialbutton1)
+			var textview3 = _view.findViewById<TextView>(R.id.textview3)
+			var textview2 = _view.findViewById<TextView>(R.id.textview2)
 			
 			_setRipple(linear7, OOOO0O0O00O0O00OO00.O0OO00OOO00O0O0O00O(short_, 0, 9, 3170), 2.0)
 			
@@ -288,8 +286,8 @@ class TbsActivity : AppCompatActivity() {
 				override fun onClick(v: View) {
 					bb.setAction(OO00O000O0O0O0OOOO0.OOO00O00OO0OO00OO00(short_, 0, 26, 2884))
 					val extraKey = OO00OOO00O00O0OO00O.O0OOO00O0OO0O0O000O(short_, 26, 7, 811)
-					val fs = listmap.get(_position)
-					bb.putExtra(extraKey, fs.get(extraKey)!!.toString())
+					val item = listmap.get(_position)
+					bb.putExtra(extraKey, item.get(extraKey)!!.toString())
 					bb.setClass(applicationContext, GoodsActivity::class.java)
 					startActivity(bb);
 				}
@@ -300,8 +298,8 @@ class TbsActivity : AppCompatActivity() {
 				override fun onClick(v: View) {
 					bb.setAction(OO0O0O00OOO000O0O0O.O000OOO0OO00O0O0O0O(short_, 0, 26, 1799))
 					val extraKey = O00OOO000OO00O0OO0O.O00O0O0OO00OOO0O00O(short_, 26, 7, 2677)
-					val fs = listmap.get(_position)
-					bb.putExtra(extraKey, fs.get(extraKey)!!.toString())
+					val item = listmap.get(_position)
+					bb.putExtra(extraKey, item.get(extraKey)!!.toString())
 					bb.setClass(applicationContext, GoodsActivity::class.java)
 					startActivity(bb);
 				}
@@ -319,10 +317,10 @@ class TbsActivity : AppCompatActivity() {
 	fun _setRipple(v: View?, _color: String, _round: Double) {
 		val defaultColor = Color.parseColor(_color)
 		val pressedColor = Color.parseColor(OO0O0O00OO0OOO000O0.OO0OO00OOOO000O000O(short_, 41, 9, 2428))
-		val stateListDrawable = GradientDrawable()
-		stateListDrawable.setCornerRadius(dp2px(_round.toInt().toFloat()).toFloat())
-		stateListDrawable.setColor(defaultColor)
-		var rd = RippleDrawable(ColorStateList(arrayOf(intArrayOf()), intArrayOf(pressedColor)), stateListDrawable, null)
+		val background = GradientDrawable()
+		background.setCornerRadius(dp2px(_round.toInt().toFloat()).toFloat())
+		background.setColor(defaultColor)
+		var rd = RippleDrawable(ColorStateList(arrayOf(intArrayOf()), intArrayOf(pressedColor)), background, null)
 		v!!.setBackground(rd)
 	}
 	
@@ -334,17 +332,9 @@ class TbsActivity : AppCompatActivity() {
 	
 	fun _setShapea(_v: View?, _color: String, _radius: Double) {
 		val gd = GradientDrawable()
-		var radius = java.lang.Double.valueOf(0.0)
-		var tl = java.lang.Double.valueOf(0.0)
-		var tr = java.lang.Double.valueOf(0.0)
-		var br = java.lang.Double.valueOf(0.0)
-		var bl = java.lang.Double.valueOf(0.0)
-		tl = 0.0
-		tr = 0.0
-		br = 0.0
-		bl = 0.0
-		radius = _radius
-		gd.cornerRadii = floatArrayOf(dp2px(tl.toInt().toFloat()).toFloat(), dp2px(tr.toInt().toFloat()).toFloat(), dp2px(br.toInt().toFloat()).toFloat(), dp2px(bl.toInt().toFloat()).toFloat(), dp2px(radius.toInt().toFloat()).toFloat(), dp2px(radius.toInt().toFloat()).toFloat(), dp2px(radius.toInt().toFloat()).toFloat(), dp2px(radius.toInt().toFloat()).toFloat())
+		// top corners square, bottom corners rounded
+		val radius = dp2px(_radius.toInt().toFloat()).toFloat()
+		gd.cornerRadii = floatArrayOf(dp2px(0f).toFloat(), dp2px(0f).toFloat(), dp2px(0f).toFloat(), dp2px(0f).toFloat(), radius, radius, radius, radius)
 		gd.setColor(Color.parseColor(_color))
 		gd.setStroke(0, Color.parseColor(_color))
 		_v!!.setBackground(gd)

@@ -215,32 +215,32 @@ public class WzviewActivity extends AppCompatActivity {
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
-		String RT = "";
+		String state = "";
 		while (true) {
-			switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object)RT) ^ 0x1ac187) {
+			switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object)state) ^ 0x1ac187) {
 				case 35:
 					initialize(_savedInstanceState);
-					RT = "";
+					state = "";
 					continue;
 				case 1920:
 					initializeLogic();
-					RT = "";
+					state = "";
 					continue;
 				case 32673:
 					return;
 				case 32741:
 					super.onCreate(_savedInstanceState);
 					if (OOO00O000O0OO00O0OO.O0O0O0O0OO0O0O00OO0() < 0)
-					    RT = ""; 
+					    state = ""; 
 					continue;
 				case 1711417:
 					if (O000OOOO0O0O0O00OO0.OO00O00OO0OOO00O0O0() < 0)
-					    RT = ""; 
+					    state = ""; 
 					continue;
 				case 1711527:
 					setContentView(R.layout.wzview);
 					if (O0O0000OOOO0O0OO00O.OO0O0O0000OO0OO0O0O() > 0)
-					    RT = "";
+					    state = "";
 					continue;
 				default:
 					continue;
@@ -294,17 +294,17 @@ public class WzviewActivity extends AppCompatActivity {
 		
 		@Override
 		public void onClick(View _view) {
-		String loopRT = "";
+		String clickState = "";
 		while (true) {
-			switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object)loopRT) ^ 0x1ab663) {
+			switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object)clickState) ^ 0x1ab663) {
 				case 1066:
 					onBackPressed();
 					if (O0OO00O00OOO0O0O00O.OOO00OOO0O00OO000O0() < 0)
-					    loopRT = ""; 
+					    clickState = ""; 
 					continue;
 				case 7645:
 					if (LogHelper.getLogLevel() < 0)
-					    loopRT = "";
+					    clickState = "";
 					continue;
 				case 29764:
 					return;
@@ -325,15 +325,15 @@ public class WzviewActivity extends AppCompatActivity {
 					state = "";
 					continue;
 				case 2276:
-					textview3 = (TextView) findViewById(R.id.textview3);
+					textview3 = findViewById(R.id.textview3);
 					state = "";
 					continue;
 				case 3140:
-					cardview1 = (CardView) findViewById(R.id.cardview1);
+					cardview1 = findViewById(R.id.cardview1);
 					state = O0O0O0OOO000OO000OO.OOO0O00O00O0O0OO0O0() >= 0 ? "" : "";
 					continue;
 				case 3238:
-					_coordinator = (CoordinatorLayout) findViewById(R.id._coordinator);
+					_coordinator = findViewById(R.id._coordinator);
 					if (OO00OO0O0O0O0O00OO0.OO0OO000O00O0OO0O0O() <= 0) {
 					    O0OO0OO000O0O00O0OO.OO000O000O0OOO0O0OO();
 					    continue;
@@ -341,7 +341,7 @@ public class WzviewActivity extends AppCompatActivity {
 					state = "";
 					continue;
 				case 3843:
-					linear5 = (LinearLayout) findViewById(R.id.linear5);
+					linear5 = findViewById(R.id.linear5);
 					state = O0O0O00OOO0OOO0000O.O00O00O0O0OO0OO0O0O() <= 0 ? "" : "";
 					continue;
 				case 5509:
@@ -358,7 +358,7 @@ public class WzviewActivity extends AppCompatActivity {
 					}
 					break;
 				case 6561:
-					imageview1 = (ImageView) findViewById(R.id.imageview1);
+					imageview1 = findViewById(R.id.imageview1);
 					state = "";
 					continue;
 				case 6653:
@@ -366,7 +366,7 @@ public class WzviewActivity extends AppCompatActivity {
 					state = "";
 					continue;
 				case 7175:
-					linear3 = (LinearLayout) findViewById(R.id.linear3);
+					linear3 = findViewById(R.id.linear3);
 					state = OOOO000OO0O0OO00O00.O0O00O0OOOO000O0OO0() <= 0 ? "" : "";
 					continue;
 				case 7201:
@@ -428,12 +428,12 @@ public class WzviewActivity extends AppCompatActivity {
 					    state = "";
 					continue;
 				case 7622:
-					linear4 = (LinearLayout) findViewById(R.id.linear4);
+					linear4 = findViewById(R.id.linear4);
 					if (OO0O0OOO000O0OO0O00.O0OO0000OOOO0O0O0O0() > 0)
 					    state = "";
 					continue;
 				case 29574:
-					textview2 = (TextView) findViewById(R.id.textview2);
+					textview2 = findViewById(R.id.textview2);
 					if (O0O00O0O0O0O0OOO0O0.OOO0O0O0O000OO00O0O() >= 0) {
 					    O00OOO000OO00O0OO0O.OOOO0O00O0O0O0O000O();
 					    continue;
@@ -452,11 +452,11 @@ public class WzviewActivity extends AppCompatActivity {
 					state = "";
 					continue;
 				case 30535:
-					_app_bar = (AppBarLayout) findViewById(R.id._app_bar);
+					_app_bar = findViewById(R.id._app_bar);
 					state = "";
 					continue;
 				case 30601:
-					toolbar = (Toolbar) findViewById(R.id._toolbar);
+					toolbar = findViewById(R.id._toolbar);
 					if (OO00OO0O000O0O0OOO0.O0O00OO00O0O0OOOO00() <= 0) {
 					    O0OO0OO0O0O0000OO0O.OOO0000OO0O0OO0O0O0();
 					    continue;
@@ -464,7 +464,7 @@ public class WzviewActivity extends AppCompatActivity {
 					state = "";
 					continue;
 				case 30636:
-					linear1 = (LinearLayout) findViewById(R.id.linear1);
+					linear1 = findViewById(R.id.linear1);
 					state = "";
 					continue;
 				case 30701:
@@ -472,11 +472,11 @@ public class WzviewActivity extends AppCompatActivity {
 					state = OO00O0OO000OOO0O0O0.O00O0O0OO00OO0O00OO() != 0 ? "" : "";
 					continue;
 				case 1730849:
-					textview1 = (TextView) findViewById(R.id.textview1);
+					textview1 = findViewById(R.id.textview1);
 					state = O0O000OOO0OOO0O00O0.O0O0OO0O0O00O0OOO00() >= 0 ? "" : "";
 					continue;
 				case 1732124:
-					linear2 = (LinearLayout) findViewById(R.id.linear2);
+					linear2 = findViewById(R.id.linear2);
 					if (O000OOO0OOO00O0O0O0.O0OOO0O00O0O0O0OO00() < 0)
 					    state = "";
 					continue;
@@ -727,7 +727,7 @@ public class WzviewActivity extends AppCompatActivity {
 		while (true) {
 			switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object)"") ^ 0x1aabdd) {
 				case 5507:
-					return new Random().nextInt(_max + 10 - _min - 10 + 27 + 1 - 27) - 32 + _min + 32;
+					return new Random().nextInt(_max - _min + 1) + _min;
 				case 5629:
 					if (O0O0OO0O000OO00OOO0.OO00OOO00OO00O00O0O() > 0) {
 					}

@@ -32,13 +32,13 @@ public class AppList {
 
     public AppList() {
         Float f = null;
-        String str = "";
+        String state = "";
         while (true) {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) str) ^ 0x1aba42) {
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1aba42) {
                 case 1961:
                     if (O00OOOO00O0O000OO0O.O0OO000OO0OOO00O0O0() <= 0) {
                         if (O0OOOO000O0O0OO00O0.OOO0O00O0OO000O0OO0() > 0) {
-                            str = "";
+                            state = "";
                         }
                         continue;
                     }
@@ -47,25 +47,25 @@ public class AppList {
                     return;
                 case 4355:
                     f = Float.valueOf(O00OO00O00OOO00O0OO.OO0OO00OO0O0000OO0O(""));
-                    str = "";
+                    state = "";
                     continue;
                 case 4450:
                     if (OO00O0OO0O0OO0O00O0.O0OO0000O0O0OO0O0OO() >= 0) {
                         OO00OO0O0000OO0OOO0.OO000O00O0O0OOO00OO();
                         continue;
                     }
-                    str = "";
+                    state = "";
                     continue;
                 case 7578:
                     System.out.println(f);
-                    str = OOO00O0OO000OO0O0O0.O0OOO0000O0O0OO0O0O() >= 0 ? "" : "";
+                    state = OOO00O0OO000OO0O0O0.O0OOO0000O0O0OO0O0O() >= 0 ? "" : "";
                     continue;
                 case 32620:
                     break;
                 default:
                     continue;
             }
-            str = "";
+            state = "";
         }
     }
 
@@ -82,23 +82,23 @@ public class AppList {
     }
 
     public void setInfo(String info) {
-        String str = "";
+        String state = "";
         while (true) {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) str) ^ 0x1ab362) {
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1ab362) {
                 case 64:
                     this.info = info;
                     if (OO00O00O000OO0OOO0O.OO0000OO0OO0O0OO00O() >= 0) {
                         OOO0O00OOO0O00O00O0.OO0000O0O0O0O0OOO0O();
                         continue;
                     }
-                    str = "";
+                    state = "";
                     continue;
                 case 7552:
                     if (O0O0OOOO0O000O0O00O.OOO000O0O0O00OO0OO0() >= 0) {
                         OOO0OO000O0O000OOO0.OOO0O00OOO00O0O00O0();
                         continue;
                     }
-                    str = "";
+                    state = "";
                     continue;
                 case 31456:
                     return;
@@ -110,27 +110,27 @@ public class AppList {
 
     public void setText(List<Text> text) {
         Integer num = null;
-        String str = "";
+        String state = "";
         while (true) {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) str) ^ 0x1ab6fd) {
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1ab6fd) {
                 case 156:
                     if (O000O0OO0OO0OO00O0O.OO0OOO000O00O0O0O0O() >= 0) {
-                        str = "";
+                        state = "";
                         continue;
                     }
                     break;
                 case 184:
                     num = Integer.valueOf(O0O0000O0OOOO0O0OO0.O0O0OO0OOO00OO000O0(""));
-                    str = "";
+                    state = "";
                     continue;
                 case 3167:
                     this.text = text;
                     if (OO0O00OO0O0O0OO0O00.OOO000O0O0O0OO0OO00() <= 0) {
                         OOO00O0O0OO0O00OO00.OOO0O0OO00OO00O00O0();
-                        str = "";
+                        state = "";
                         continue;
                     }
-                    str = "";
+                    state = "";
                     continue;
                 case 4479:
                     return;
@@ -139,39 +139,39 @@ public class AppList {
                         com.arialyy.aria.core.inf.O0O0000O0OOOO0O0OO0.OO0OO000O00O00OO0OO();
                         continue;
                     }
-                    str = "";
+                    state = "";
                     continue;
                 case 29620:
                     break;
                 case 29690:
                     System.out.println(num);
-                    str = "";
+                    state = "";
                     continue;
                 default:
                     continue;
             }
             if (OO0OO00O0O000O0OOO0.OO00O0OO00O00O0OO0O() < 0) {
-                str = "";
+                state = "";
             }
         }
     }
 
     public void setZt(int zt) {
-        String str = "";
+        String state = "";
         while (true) {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) str) ^ 0x1ac1a4) {
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1ac1a4) {
                 case 2062:
                     if (O0O0O0O00O0OOO0O00O.O0OO0O000OO00O0OOO0() <= 0) {
                         O0OO00O00OO0OO0O00O.OO0O0OOO00O0O00O0O0();
                         continue;
                     }
-                    str = "";
+                    state = "";
                     continue;
                 case 2114:
                     return;
                 case 31777:
                     this.zt = zt;
-                    str = "";
+                    state = "";
                     continue;
                 default:
                     continue;
