@@ -10,8 +10,7 @@ class CancelDownloadListener(
     private val absEntity: AbsEntity
 ) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
-        val call = parent.adapter
-        Aria.download(call.context).load(absEntity.id).cancel(false)
+        Aria.download(parent.adapter.context).load(absEntity.id).cancel(false)
         parent.adapter.mData.remove(absEntity)
         parent.adapter.notifyDataSetChanged()
     }

@@ -10,8 +10,7 @@ class DeleteDownloadListener(
     private val absEntity: AbsEntity
 ) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
-        val call = parent.adapter
-        Aria.download(call.context).load(absEntity.id).cancel(true)
+        Aria.download(parent.adapter.context).load(absEntity.id).cancel(true)
         parent.adapter.mData.remove(absEntity)
         parent.adapter.notifyDataSetChanged()
     }
