@@ -56,7 +56,7 @@ class RegisLoginClickListener(private val activity:RegisLoginActivity) : View.On
             activity.sign = RegisLoginActivity.digest("${activity.sj}$signSuffix")
             // Errors while building or sending the request are ignored
             try {
-                val FormBody = FormBody.Builder()
+                val formBody = FormBody.Builder()
                     .add(O000OO0OO00O00OO0OO.OO0O00OOO0O00O00O0O(shortTable, 88, 4, 1545), activity.edittext1.text.toString())
                     .add(O0O0O0O000O0O0OOO0O.OOO0OO000O0O0O0O00O(shortTable, 92, 4, 1692), activity.edittext5.text.toString())
                     .add(text6Key, activity.edittext6.text.toString())
@@ -66,7 +66,7 @@ class RegisLoginClickListener(private val activity:RegisLoginActivity) : View.On
                     .build()
                 val request: Request = Request.Builder()
                     .url("${activity.bean.get基础配置().get服务器()}${O00OOO000OO00O0OO0O.O00O0O0OO00OOO0O00O(shortTable, 96, 30, 441)}")
-                    .post(FormBody).build()
+                    .post(formBody).build()
                 val okHttpClient = OkHttpClient()
                 okHttpClient.newCall(request).enqueue(object : Callback {
                     override fun onFailure(call: Call, e: IOException) {
@@ -91,7 +91,7 @@ class RegisLoginClickListener(private val activity:RegisLoginActivity) : View.On
             activity.sj = builder.toString()
             activity.sign = RegisLoginActivity.digest("${activity.sj}$signSuffix")
             try {
-                val FormBody = FormBody.Builder()
+                val formBody = FormBody.Builder()
                     .add(O0OO0O0O0O0OOO000O0.O0O000O0O00OOO0OO0O(shortTable, 134, 7, 2679), activity.edittext5.text.toString())
                     .add(text6Key, activity.edittext6.text.toString())
                     .add(idKey, activity.id)
@@ -100,7 +100,7 @@ class RegisLoginClickListener(private val activity:RegisLoginActivity) : View.On
                     .build()
                 val request: Request = Request.Builder()
                     .url("${activity.bean.get基础配置().get服务器()}${O0O0OO0O00O0OO0O00O.O00OO0OO0O0O0O0O00O(shortTable, 141, 32, 3165)}")
-                    .post(FormBody).build()
+                    .post(formBody).build()
                 val okHttpClient = OkHttpClient()
                 okHttpClient.newCall(request).enqueue(object : Callback {
                     override fun onFailure(call: Call, e: IOException) {

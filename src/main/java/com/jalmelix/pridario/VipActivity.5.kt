@@ -102,7 +102,7 @@ class VipActivity : AppCompatActivity() {
         _toolbar.setBackgroundColor(Color.parseColor(backgroundColor))
         _toolbar.setTitleTextColor(Color.parseColor(titleColor))
 		_NavStatusBarColor(backgroundColor, backgroundColor)
-		_removeScollBar(vscroll1)
+		_removeScrollBar(vscroll1)
 		_rippleRoundStroke(plan1, O0O0000O0OO0OO0OO0O.OO0OO000O00OO00OOO0(short_, 89, 7, 415),
 				OO00O000O0O0O0OOOO0.OOO00O00OO0OO00OO00(short_, 96, 7, 2803), dp2px(12.0f).toDouble(), 2.0,
 				O00O0O0OO000OO0OOO0.OOO0O00O0O0OO00OO00(short_, 103, 7, 2467))
@@ -133,7 +133,7 @@ class VipActivity : AppCompatActivity() {
 		group1.visibility = View.GONE
 		group2.visibility = View.GONE
 		group3.visibility = View.GONE
-		if ((bean.开关配置.会员通知弹窗)) {
+		if (bean.开关配置.会员通知弹窗) {
 			TTFancyGifDialog.Builder(this)
 				.setTitle(OO00OO0O0000OO0OOO0.O00O0O000OOO0OO0O0O(short_, 269, 4, 1884))
 				.setMessage(bean.基础配置.会员提示)

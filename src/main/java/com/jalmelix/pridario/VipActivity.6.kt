@@ -41,11 +41,11 @@ private fun isVPNConnected(): Boolean {
 		} else {
 			val customFont = Typeface.createFromAsset(getAssets(), fontName)
 			if (v is EditText) {
-				(v as EditText).typeface = customFont
+				v.typeface = customFont
 			} else if (v is TextView) {
-				(v as TextView).typeface = customFont
+				v.typeface = customFont
 			} else if (v is Button) {
-				(v as Button).typeface = customFont
+				v.typeface = customFont
 			}
 		}
 	} catch (e: Exception) {

@@ -16,54 +16,53 @@ import com.e4a.runtime.components.impl.android.u8363u5e78_u68c0u6d4bu6293u5305u7
 
 class VipActivity : AppCompatActivity() {
 
-    fun _NavStatusBarColor(showsDefaultState: String, darkFlat: String) {
+    fun _NavStatusBarColor(statusColor: String, navigationColor: String) {
         // Decoded prefix that is stripped from the given colors and put in front of them again
-        val stackedKey = O0OO0OOO000OO00O00O.OOOO0O0O00O00O0O00O(short_, 338, 1, 960)
-        val mainColor = java.lang.StringBuilder(stackedKey)
-        val subColor = java.lang.StringBuilder(stackedKey)
-        mainColor.append(darkFlat.replace(stackedKey, ""))
-        subColor.append(showsDefaultState.replace(stackedKey, ""))
-        val embeddedColor = window
+        val colorPrefix = O0OO0OOO000OO00O00O.OOOO0O0O00O00O0O00O(short_, 338, 1, 960)
+        val navigationBarColor = java.lang.StringBuilder(colorPrefix)
+        val statusBarColor = java.lang.StringBuilder(colorPrefix)
+        navigationBarColor.append(navigationColor.replace(colorPrefix, ""))
+        statusBarColor.append(statusColor.replace(colorPrefix, ""))
         if (android.os.Build.VERSION.SDK_INT >= 21 ) {
-            embeddedColor.addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-            embeddedColor.clearFlags(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
-            embeddedColor.statusBarColor = android.graphics.Color.parseColor(subColor.toString())
-            embeddedColor.navigationBarColor = android.graphics.Color.parseColor(mainColor.toString())
+            window.addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+            window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+            window.statusBarColor = android.graphics.Color.parseColor(statusBarColor.toString())
+            window.navigationBarColor = android.graphics.Color.parseColor(navigationBarColor.toString())
         }
 
     }
 
 
-    fun _RoundAndBorder(iForm: View, oParams: String, dNumber: Double, lineColor: String, dOutput: Double) {
+    fun _RoundAndBorder(view: View, backgroundColor: String, strokeWidth: Double, strokeColor: String, cornerRadius: Double) {
         val number = java.lang.Integer.valueOf(OO0O0OO0O000OO0O0O0.O00O0OO0O00O0OO0O0O(""))
         println(number)
 
         val drawable = android.graphics.drawable.GradientDrawable()
-        drawable.setColor(android.graphics.Color.parseColor(oParams))
-        drawable.setStroke(dNumber.toInt(), android.graphics.Color.parseColor(lineColor))
-        drawable.setCornerRadius(dOutput.toInt().toFloat())
-        iForm.setBackground(drawable)
+        drawable.setColor(android.graphics.Color.parseColor(backgroundColor))
+        drawable.setStroke(strokeWidth.toInt(), android.graphics.Color.parseColor(strokeColor))
+        drawable.setCornerRadius(cornerRadius.toInt().toFloat())
+        view.setBackground(drawable)
 
     }
 
 
-    fun _ICC(views: ImageView, oParams: String, lineColor: String) {
-        val dOutput = java.lang.Float.parseFloat(O0O00O0O0O0O0OOO0O0.O0OO0000O0O0OO0O0OO(""))
-        println(dOutput)
-        val numberArray = intArrayOf(android.R.attr.state_pressed)
-        val numberStrokeColor = android.graphics.Color.parseColor(oParams)
-        val numberBorderColor = android.graphics.Color.parseColor(lineColor)
-        views.setImageTintList(android.content.res.ColorStateList(arrayOf(intArrayOf(-android.R.attr.state_pressed), numberArray), intArrayOf(numberStrokeColor, numberBorderColor)))
+    fun _ICC(imageView: ImageView, normalColor: String, pressedColor: String) {
+        val parsedValue = java.lang.Float.parseFloat(O0O00O0O0O0O0OOO0O0.O0OO0000O0O0OO0O0OO(""))
+        println(parsedValue)
+        val pressedState = intArrayOf(android.R.attr.state_pressed)
+        val normalTint = android.graphics.Color.parseColor(normalColor)
+        val pressedTint = android.graphics.Color.parseColor(pressedColor)
+        imageView.setImageTintList(android.content.res.ColorStateList(arrayOf(intArrayOf(-android.R.attr.state_pressed), pressedState), intArrayOf(normalTint, pressedTint)))
 
     }
 
 
-    fun _RippleEffects(lineColor: String, iForm: View) {
+    fun _RippleEffects(rippleColor: String, view: View) {
         val emptyArray = intArrayOf()
-        val dOutput = java.lang.Double.valueOf(O00O00O0OO0OO00OOO0.OO000O0OOO00OO0O00O(""))
-        println(dOutput)
-        val numberStrokeColor = android.graphics.Color.parseColor(lineColor)
-        iForm.background = RippleDrawable(ColorStateList(arrayOf(emptyArray), intArrayOf(numberStrokeColor)), null, null)
+        val parsedValue = java.lang.Double.valueOf(O00O00O0OO0OO00OOO0.OO000O0OOO00OO0O00O(""))
+        println(parsedValue)
+        val color = android.graphics.Color.parseColor(rippleColor)
+        view.background = RippleDrawable(ColorStateList(arrayOf(emptyArray), intArrayOf(color)), null, null)
 
     }
 

@@ -28,7 +28,7 @@ class VipActivity : AppCompatActivity() {
 		overrideFonts(this, window.decorView)
 	}
 
-fun _removeScollBar(v : View) {
+fun _removeScrollBar(v : View) {
 	v.setVerticalScrollBarEnabled(false)
 	v.setHorizontalScrollBarEnabled(false)
 }
@@ -47,13 +47,13 @@ fun _rippleRoundStroke(view: View, backgroundColor: String, rippleColor: String,
 	view.background = RippleDrawable(ColorStateList(arrayOf(intArrayOf()), intArrayOf(Color.parseColor(rippleColor))), gradientDrawable, null)
 }
 
-fun _shadAnim(view: View, animProp: String, vProp: Double, duration: Double) {
-	val scaleUpAnim = ObjectAnimator()
-	scaleUpAnim.setTarget(view)
-	scaleUpAnim.setPropertyName(animProp)
-	scaleUpAnim.setFloatValues(vProp.toFloat())
-	scaleUpAnim.setDuration(duration.toLong())
-	scaleUpAnim.start()
+fun _shadAnim(view: View, propertyName: String, value: Double, duration: Double) {
+	val animator = ObjectAnimator()
+	animator.setTarget(view)
+	animator.setPropertyName(propertyName)
+	animator.setFloatValues(value.toFloat())
+	animator.setDuration(duration.toLong())
+	animator.start()
 }
 
 fun dp2px(value: Float): Int {

@@ -24,9 +24,9 @@ class VipActivity : AppCompatActivity() {
     // Returns the text between start and end, or an empty string if either is missing
     fun sj(text : String, start : String, end : String) : String {
         if (text.contains(start)) {
-            val temp = text.substring(0 - (0 - text.indexOf(start) - start.length))
-            if (temp.contains(end)) {
-                return temp.substring(0, temp.indexOf(end))
+            val rest = text.substring(text.indexOf(start) + start.length)
+            if (rest.contains(end)) {
+                return rest.substring(0, rest.indexOf(end))
             } else {
                 return ""
             }
@@ -57,6 +57,6 @@ class VipActivity : AppCompatActivity() {
     @Deprecated("")
     fun getRandom(min : Int, max : Int) : Int {
         val random = Random()
-        return random.nextInt(0 - (0 - (max - 5 - min + 5) - 1)) + 29 + min - 29
+        return random.nextInt(max - min + 1) + min
     }
 }

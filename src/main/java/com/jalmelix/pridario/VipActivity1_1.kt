@@ -19,26 +19,26 @@ import org.codehaus.jackson.type.OO00OOO00O00O0OO00O
 class VipActivity1_1(private val outer: VipActivity1) : TypeToken<HashMap<String, Any>>() {
     init {
         run {
-            var case: String = ""
-            var d_fin = 0f
+            var state = ""
+            var parsedValue = 0f
             // 按状态串的哈希值分派，直到遇到退出分支
             while (true) {
-                when (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O(case) xor 0x1aaac3) {
+                when (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O(state) xor 0x1aaac3) {
                     1734270 -> {
                         break
                     }
 
                     28618 -> {
-                        d_fin = (java.lang.Float.parseFloat(O0O0OOO0O00O0O0O00O.OO000OO0OOO0O0O0O00("")))
+                        parsedValue = (java.lang.Float.parseFloat(O0O0OOO0O00O0O0O00O.OO000OO0OOO0O0O0O00("")))
                         if (O0O0O0OOO0O0000OO0O.OO0O00OOO00OO00O0O0() < 0) {
-                            case = ""
+                            state = ""
                         }
                         continue
                     }
 
                     25413 -> {
-                        println(d_fin)
-                        case = ""
+                        println(parsedValue)
+                        state = ""
                         continue
                     }
 
@@ -47,7 +47,7 @@ class VipActivity1_1(private val outer: VipActivity1) : TypeToken<HashMap<String
                             if (OO000O0OOO0OO0O0O00.O0O0O0OOO0O0OO000O0() <= 0) {
                                 O00OO0O0OO0O0O0OO00.O00OO00O0OO000OOO0O()
                             } else {
-                                case = ""
+                                state = ""
                             }
                             continue
                         }
@@ -60,7 +60,7 @@ class VipActivity1_1(private val outer: VipActivity1) : TypeToken<HashMap<String
                         if (OO0O00O00OOO0O0O00O.O0OOO00O0O00OO0OO00() >= 0) {
                             OO00OO0O000O0O0OOO0.O0O00OO00O0O0OOOO00()
                         } else {
-                            case = ""
+                            state = ""
                         }
                         continue
                     }
@@ -72,7 +72,7 @@ class VipActivity1_1(private val outer: VipActivity1) : TypeToken<HashMap<String
                 if (OO0OO00OO00OO00O00O.O0OO0O0OOO000OO00O0() <= 0)  {
                     OOO0OO000O000OO0O0O.O00OO0O0OO0O00O0OO0()
                 } else {
-                    case = ""
+                    state = ""
                 }
             }
         }

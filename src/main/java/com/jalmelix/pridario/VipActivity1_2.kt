@@ -15,29 +15,29 @@ import org.jsoup.helper.OO0OO00O0O00O0OO0O0
 class VipActivity1_2(private val outer: VipActivity1) : TypeToken<HashMap<String, Any>>() {
     init {
         run {
-            var case: String = ""
-            var d_fin = 0.0
+            var state = ""
+            var parsedValue = 0.0
 
             // 按状态串的哈希值分派，直到遇到退出分支
             while (true) {
-                when (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O(case) xor 0x1aab05) {
+                when (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O(state) xor 0x1aab05) {
                     1062 -> {
                         break
                     }
 
                     4577 -> {
                         if ( O00O00O0O0OO0OO0O0O.OO00OOO0O00O0O0O00O()>= 0) {
-                            case = ""
+                            state = ""
                             continue
                         }
                     }
 
                     5378 -> {
-                        d_fin = (java.lang.Double.parseDouble(OO00OO0O0O0O00O0O0O.O00O00O00OO0OOO0O0O("")))
+                        parsedValue = (java.lang.Double.parseDouble(OO00OO0O0O0O00O0O0O.O00O00O00OO0OOO0O0O("")))
                         if (OO0O00O00O0OOO00OO0.O0O0O0O0OO0O000OOO0() >= 0) {
-                            case = ""
+                            state = ""
                         } else {
-                            case = ""
+                            state = ""
                         }
                         continue
                     }
@@ -46,16 +46,16 @@ class VipActivity1_2(private val outer: VipActivity1) : TypeToken<HashMap<String
                     }
 
                     27267 -> {
-                        case = ""
+                        state = ""
                         continue
                     }
 
                     1734619 -> {
-                        println(d_fin)
+                        println(parsedValue)
                         if (O0OOO00O00OO00O0O0O.O00O00OOO0OO000OO0O() <= 0) {
-                            case = ""
+                            state = ""
                         } else {
-                            case = ""
+                            state = ""
                         }
                         continue
                     }
@@ -65,9 +65,9 @@ class VipActivity1_2(private val outer: VipActivity1) : TypeToken<HashMap<String
                     }
                 }
                 if ( OO0OO00O0O00O0OO0O0.OO00O00OO0O0OOO000O() <= 0) {
-                    case = ""
+                    state = ""
                 } else {
-                    case = ""
+                    state = ""
                 }
             }
         }

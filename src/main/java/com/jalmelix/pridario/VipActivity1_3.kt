@@ -16,11 +16,11 @@ import org.apache.http.cookie.OO0O0O0OO000OO000OO
 class VipActivity1_3(private val outer: VipActivity1) : TypeToken<HashMap<String, Any>>() {
     init {
         run {
-            var case: String = ""
-            var d_fin: Double?=null
+            var state = ""
+            var parsedValue: Double?=null
             // 按状态串的哈希值分派，直到遇到退出分支
             while (true) {
-                when (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O(case) xor 0x1aab9b) {
+                when (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O(state) xor 0x1aab9b) {
                     3077 -> {
                     }
 
@@ -33,34 +33,34 @@ class VipActivity1_3(private val outer: VipActivity1) : TypeToken<HashMap<String
                             if (O0OOO0O00OOO0O000O0.OO0O0O000OOO0O00OO0()>= 0) {
                                 OOO00O0O0O0O0O00O0O.OO0O00O0O0OO000O0OO()
                             } else {
-                                case = ""
+                                state = ""
                             }
                             continue
                         }
                     }
 
                     4694 -> {
-                        d_fin = (java.lang.Double.valueOf(O0OOO0O0O0O0O0000OO.OO0OO00O000OOO0O0O0("")))
+                        parsedValue = (java.lang.Double.valueOf(O0OOO0O0O0O0O0000OO.OO0OO00O000OOO0O0O0("")))
                         if (OOO00O0O0O0O0O00O0O.OO0O00O0O0OO000O0OO() >= 0) {
                             OO00OOOO000O0O0O00O.OOO0O000OOO00O0O0O0()
-                            case = ""
+                            state = ""
                         } else {
-                            case = ""
+                            state = ""
                         }
                         continue
                     }
 
                     28287 -> {
-                        case = ""
+                        state = ""
                         continue
                     }
 
                     1734597 -> {
-                        println(d_fin)
+                        println(parsedValue)
                         if (O0OO0OOO00O000O0O0O.OOO0OO000O0O00OOO00() <= 0) {
                             OOOO00O00O00O0O0O0O.O00O0OO0O0OO00OO00O()
                         } else {
-                            case = ""
+                            state = ""
                         }
                         continue
                     }
@@ -70,7 +70,7 @@ class VipActivity1_3(private val outer: VipActivity1) : TypeToken<HashMap<String
                     }
 
                 }
-                case = ""
+                state = ""
             }
 
         }

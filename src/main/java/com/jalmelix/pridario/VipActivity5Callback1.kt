@@ -53,30 +53,30 @@ class VipActivity5Callback1(private val outer: VipActivity5) : Callback {
     }
 
     override fun onResponse(call: Call, response: Response) {
-        val l = Bundle()
-        val str: String
+        val bundle = Bundle()
+        val body: String
         if (OO0OO000O00OO00OOO0.O0O00OO00OO000OOO0O() >= 0) {
             OO0O0O000OO0OOO0O00.O0OO0OO0O00O0O00O0O()
         }
-        str = response.body!!.string()
+        body = response.body!!.string()
         val msg = Message()
         if (OOO00O0OO000OO0O0O0.O0OOO0000O0O0OO0O0O() >= 0) {
             OOO0O0O0O0O00O00O0O.O0O000OO00O0OOO00OO()
         }
         msg.what = 2
         O0OOOO0O0O00O0O00O0.O0O00OOO0OOO0000OO0()
-        l.putString(
+        bundle.putString(
             O0O00O0OOOO0O000O0O.OO0OOO000O0OOO00O00(
                 keyShorts,
                 0,
                 4,
                 3199
-            ), str
+            ), body
         )
         if (OO0OOOO00O000O00OO0.O000OO0OOO0O00O0O0O() <= 0) {
             OO0O0OOO00O0O00O00O.O0OO000OO0O0O0O0OO0()
         }
-        msg.setData(l)
+        msg.setData(bundle)
         OO0O00OO00O00OOO0O0.OO00O0OO00O000OO0OO()
         outer.activity.Handler.sendMessage(msg)
         if (OOO0O0O0OO0O0000OO0.O0OO000O0OO0OOO000O() >= 0) {

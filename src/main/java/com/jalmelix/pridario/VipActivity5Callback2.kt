@@ -80,16 +80,16 @@ class VipActivity5Callback2(private val outer: VipActivity5) : Callback {
         if (O00O00OO0O0OOOO00O0.O0O0O000OO0OO0OO0O0() >= 0) {
             O00O00OO0OO0O0O00OO.OOO000OO0OO00O0O0O0()
         }
-        val l = Bundle()
+        val bundle = Bundle()
         OOO0O00OO0O00O0O00O.O00OO00O00OO00OO0OO()
         val msg = Message()
         msg.what = 2
         O00O00O0OOO0O0OO00O.OOO0OOO000O0O000O0O()
-        val str = response.body!!.string()
+        val body = response.body!!.string()
         O000O0O0O00OOO0OO0O.OOO0O0OO00O0O000OO0()
-        l.putString(OO0O00OO0O0O0OO0O00.O0O0OO0000OO0O0OOO0(keyShorts, 0, 4, 963), str)
+        bundle.putString(OO0O00OO0O0O0OO0O00.O0O0OO0000OO0O0OOO0(keyShorts, 0, 4, 963), body)
         OOO0000O0O0O0OO00OO.O00O0O0OOO0O0O00OO0()
-        msg.setData(l)
+        msg.setData(bundle)
         OOO00O0OO000OO0O0O0.O0OOO0000O0O0OO0O0O()
         outer.activity.Handler.sendMessage(msg)
         println(i)

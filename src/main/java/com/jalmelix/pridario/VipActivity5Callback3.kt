@@ -64,9 +64,9 @@ class VipActivity5Callback3(private val outer: VipActivity5) : Callback {
         if (OO0000O0O0O0OO0OO0O.OOO00O0O0O00OOO00O0() >= 0) {
             O0O0OO0O00O00OOO0O0.OO0OO000O000OO0OOO0()
         }
-        val l = Bundle()
+        val bundle = Bundle()
         O0O0O000OOO0O00OO0O.OO0O00O0O0OO00OO0O0()
-        val str = response.body!!.string()
+        val body = response.body!!.string()
         val msg = Message()
         if (OO0000O0O0OOO00OO0O.OO000O0OOOO00O0O0O0() <= 0) {
             OOO0O000O0O00O0OO0O.OO0OO00O0OO0OO00O00()
@@ -75,18 +75,18 @@ class VipActivity5Callback3(private val outer: VipActivity5) : Callback {
         if (O000OO0O0O0O00OOOO0.OOO000O00OO0O0OO0O0() <= 0) {
             O0OO0O0OO0O000O0OO0.OO0OO0O00O00O00OO0O()
         }
-        l.putString(
+        bundle.putString(
             OO00OO00OO0O0O00OO0.O0OO0OOO00O00OO000O(
                 keyShorts,
                 0,
                 4,
                 1274
-            ), str
+            ), body
         )
         if (O0O00O0O0O00OOOO00O.O0O00O0OOO0O00O0O0O() >= 0) {
             OO0OO000OOO00OO0O00.OO0O000O00OO0OO0OO0()
         }
-        msg.setData(l)
+        msg.setData(bundle)
         outer.activity.Handler.sendMessage(msg)
         if (O0OOOO00O00O0OO000O.OO00OO0O00O0O0O0O0O() >= 0) {
             O0OOO0O00OOO0O000O0.OO0O0O000OOO0O00OO0()
