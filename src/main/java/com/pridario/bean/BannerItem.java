@@ -27,15 +27,15 @@ public class BannerItem {
     public BannerItem() {
         // Flattened control flow: the hash of the state string selects each next step.
         Long boxed = null;
-        String s = "";
+        String state = "";
         while (true) {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) s) ^ 0x1ab268) {
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1ab268) {
                 case 2095:
                     break;
                 case 3169:
                     System.out.println(boxed);
                     if (OO0O00OO00O00OOO0O0.OO00O0OO00O000OO0OO() < 0) {
-                        s = "";
+                        state = "";
                     }
                     continue;
                 case 7468:
@@ -46,23 +46,23 @@ public class BannerItem {
                             OOO0OO00OO00O000O0O.OO0O000OO0O0OO0O00O();
                             continue;
                         }
-                        s = "";
+                        state = "";
                         continue;
                     }
                     break;
                 case 30600:
                     boxed = Long.valueOf(O00OOO00O0O0OO000OO.OO0OO0O000O0OO0O0O0(""));
-                    s = "";
+                    state = "";
                     continue;
                 case 30670:
                     if (OOO000OO0OO00O0O00O.OOO00O00OO0O00OO0O0() > 0) {
-                        s = "";
+                        state = "";
                     }
                     continue;
                 default:
                     continue;
             }
-            s = OOOO000O0OO00O0O0O0.OOO000O0O00OO0OO0O0() <= 0 ? "" : "";
+            state = OOOO000O0OO00O0O0O0.OOO000O0O00OO0OO0O0() <= 0 ? "" : "";
         }
     }
 
@@ -75,12 +75,12 @@ public class BannerItem {
     }
 
     public void set图片(String 图片) {
-        String s = "";
+        String state = "";
         while (true) {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) s) ^ 0x1ab628) {
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1ab628) {
                 case 1224:
                     if (OO0OO0O0O0O000OOO00.OOOO00O00OO00O00O0O() < 0) {
-                        s = "";
+                        state = "";
                     }
                     continue;
                 case 4500:
@@ -89,7 +89,7 @@ public class BannerItem {
                         OOO00OO00OO0OO00O00.O00OO000OOO0OOO00O0();
                         continue;
                     }
-                    s = "";
+                    state = "";
                     continue;
                 case 29705:
                     return;
@@ -100,9 +100,9 @@ public class BannerItem {
     }
 
     public void set跳转配置(JumpConfig 跳转配置) {
-        String s = "";
+        String state = "";
         while (true) {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) s) ^ 0xdcdc) {
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0xdcdc) {
                 case 1730139:
                     return;
                 case 1732508:
@@ -111,11 +111,11 @@ public class BannerItem {
                         O00OO00OOO0O0OO0O00.O00OOO000OO0OO0O0O0();
                         continue;
                     }
-                    s = "";
+                    state = "";
                     continue;
                 case 1735651:
                     if (O00O0O00O0OOO00OO0O.OO0O0O000O00OO0OOO0() < 0) {
-                        s = "";
+                        state = "";
                     }
                     continue;
                 default:

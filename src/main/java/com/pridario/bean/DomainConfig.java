@@ -19,27 +19,27 @@ import org.apache.http.cookie.OO0O0O0OO000OO000OO;
 
 public class DomainConfig {
     public DomainConfig() {
-        String obfuscationState = "";
+        String state = "";
         double doubleValue = 0.0;
         // State machine: the hash of the state string selects the next step
         while (true) {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O(obfuscationState) ^ 0x1ab9ea) {
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O(state) ^ 0x1ab9ea) {
                 case 1065:
                     if (O0OOOO000O0O0O00O0O.OO0OOO00OO00O000O0O() <= 0) {
-                        obfuscationState = "";
+                        state = "";
                         break;
                     }
-                    obfuscationState = "";
+                    state = "";
                     break;
                 case 4597:
-                    obfuscationState = "";
+                    state = "";
                     break;
                 case 5779:
                     System.out.println(doubleValue);
-                    obfuscationState = "";
+                    state = "";
                     break;
                 case 7722:
-                    obfuscationState = "";
+                    state = "";
                     break;
                 case 31692:
                     return;
@@ -48,7 +48,7 @@ public class DomainConfig {
                     if (OO0OOO00O0OO00O000O.OOO00O00OOO0O00O0O0() <= 0) {
                         OO00O00O000OOO0O0OO.OOOO0O00O000O00OO0O();
                     } else {
-                        obfuscationState = "";
+                        state = "";
                     }
                     break;
             }
@@ -63,24 +63,24 @@ public class DomainConfig {
     }
 
     public void set图标域名(String 图标域名) {
-        String obfuscationState = "";
+        String state = "";
         while (true) {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O(obfuscationState) ^ 0x1aaf79) {
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O(state) ^ 0x1aaf79) {
                 case 224:
                     if (OOO0O0O00O00OO000OO.OOOO00O0O000O0O0OO0() <= 0) {
                         OO000OO0OOO00OO00O0.O00OO00OOO00O00O0OO();
                     } else {
-                        obfuscationState = "";
+                        state = "";
                     }
                     break;
                 case 2173:
                     this.图标域名 = 图标域名;
                     if (OO0OOO000O000O0OO0O.O0O0OO0O0O0OOO0000O() >= 0) {
                         O0O00OO0OO00O0O00OO.O0O0O00OO00O00OOO0O();
-                        obfuscationState = "";
+                        state = "";
                         break;
                     } else {
-                        obfuscationState = "";
+                        state = "";
                         break;
                     }
                 case 1733241:
@@ -97,19 +97,19 @@ public class DomainConfig {
     }
 
     public void set搜索域名(String 搜索域名) {
-        String obfuscationState = "";
+        String state = "";
         while (true) {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O(obfuscationState) ^ 0x1ab686) {
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O(state) ^ 0x1ab686) {
                 case 6425:
                     if (OO00O0OOOO000O0O00O.OO0OO00O00O0OO00O0O() <= 0) {
                         OO0O00O0O000OOOO0O0.OOO0O0O0O00O00O00OO();
                     } else {
-                        obfuscationState = "";
+                        state = "";
                     }
                     break;
                 case 32330:
                     this.搜索域名 = 搜索域名;
-                    obfuscationState = "";
+                    state = "";
                     break;
                 case 1731074:
                     return;
@@ -125,17 +125,17 @@ public class DomainConfig {
     }
 
     public void set获取域名(String 获取域名) {
-        String obfuscationState = "";
+        String state = "";
         while (true) {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O(obfuscationState) ^ 0x1ab245) {
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O(state) ^ 0x1ab245) {
                 case 166:
-                    obfuscationState = "";
+                    state = "";
                     break;
                 case 3085:
                     return;
                 case 4032:
                     this.获取域名 = 获取域名;
-                    obfuscationState = OO0O0OO0O000OO0O0O0.O00OO00OO0OO0O0O00O() <= 0 ? "" : "";
+                    state = OO0O0OO0O000OO0O0O0.O00OO00OO0OO0O0O00O() <= 0 ? "" : "";
                     break;
             }
         }
@@ -149,15 +149,15 @@ public class DomainConfig {
     }
 
     public void set页面域名(String 页面域名) {
-        String obfuscationState = "";
+        String state = "";
         while (true) {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O(obfuscationState) ^ 0x1aaac7) {
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O(state) ^ 0x1aaac7) {
                 case 4163:
                     this.页面域名 = 页面域名;
-                    obfuscationState = "";
+                    state = "";
                     break;
                 case 4198:
-                    obfuscationState = "";
+                    state = "";
                     break;
                 case 6145:
                     return;

@@ -31,14 +31,14 @@ public class JumpConfig {
     public JumpConfig() {
         // Flattened control flow: the hash of the state string selects each next step.
         Float boxed = null;
-        String s = "";
+        String state = "";
         while (true) {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) s) ^ 0x1ab286) {
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1ab286) {
                 case 29541:
                     return;
                 case 29679:
                     if (OOO0O0O00O00OO000OO.OOOO00O0O000O0O0OO0() <= 0) {
-                        s = "";
+                        state = "";
                         continue;
                     }
                     break;
@@ -48,7 +48,7 @@ public class JumpConfig {
                         OO00OOOO0O0O0O000O0.O0O0OO0O0O0O0O00O0O();
                         continue;
                     }
-                    s = "";
+                    state = "";
                     continue;
                 case 30703:
                     break;
@@ -57,21 +57,21 @@ public class JumpConfig {
                         OO0O00O0O0O0OOO0O00.O0O0O00O0O00OOOO0O0();
                         continue;
                     }
-                    s = "";
+                    state = "";
                     continue;
                 case 1732263:
                     System.out.println(boxed);
                     if (O00O0O00OOO0OO0O0O0.OOO00OO000O0O0OO00O() >= 0) {
                         OO00OOO0O000O0O0OO0.O000OO0OO00O00OOO0O();
-                        s = "";
+                        state = "";
                         continue;
                     }
-                    s = "";
+                    state = "";
                     continue;
                 default:
                     continue;
             }
-            s = "";
+            state = "";
         }
     }
 
@@ -88,12 +88,12 @@ public class JumpConfig {
     }
 
     public void set参数(String 参数) {
-        String s = "";
+        String state = "";
         while (true) {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) s) ^ 0x1aaf44) {
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1aaf44) {
                 case 6651:
                     this.参数 = 参数;
-                    s = OOO0O0O000O0O00OOO0.O0OOO00O000O0OO0OO0() <= 0 ? "" : "";
+                    state = OOO0O0O000O0O00OOO0.O0OOO00O000O0OO0OO0() <= 0 ? "" : "";
                     continue;
                 case 27180:
                     return;
@@ -102,7 +102,7 @@ public class JumpConfig {
                         OO0OO00O0O00O0OO0O0.OO00O00OO0O0OOO000O();
                         continue;
                     }
-                    s = "";
+                    state = "";
                     continue;
                 default:
                     continue;
@@ -111,24 +111,24 @@ public class JumpConfig {
     }
 
     public void set方式(String 方式) {
-        String s = "";
+        String state = "";
         while (true) {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) s) ^ 0x1ab2a2) {
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1ab2a2) {
                 case 2115:
                     if (O0O0OOO00O00OO000OO.OOO0O00OO0O0O0O0O00() <= 0) {
                         OO0O0O0O0O0OO0000OO.O0O0000OO0OO0O0O0OO();
                         continue;
                     }
-                    s = "";
+                    state = "";
                     continue;
                 case 7234:
                     this.方式 = 方式;
                     if (OOOO0000OO00O0O0O0O.OO0O0O000O0O0OO00OO() <= 0) {
                         LocalStore.reset();
-                        s = "";
+                        state = "";
                         continue;
                     }
-                    s = "";
+                    state = "";
                     continue;
                 case 31339:
                     return;
@@ -139,17 +139,17 @@ public class JumpConfig {
     }
 
     public void set类型(String 类型) {
-        String s = "";
+        String state = "";
         while (true) {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) s) ^ 0x1ac606) {
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1ac606) {
                 case 27047:
                     this.类型 = 类型;
-                    s = "";
+                    state = "";
                     continue;
                 case 28871:
                     return;
                 case 31840:
-                    s = "";
+                    state = "";
                     continue;
                 default:
                     continue;

@@ -55,9 +55,9 @@ public class KeywordLinkStyle {
     public KeywordLinkStyle() {
         // Flattened control flow: the hash of the state string selects each next step.
         long number = 0L;
-        String s = "";
+        String state = "";
         while (true) {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) s) ^ 0x1aaae8) {
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1aaae8) {
                 case 340:
                     break;
                 case 1430:
@@ -65,22 +65,22 @@ public class KeywordLinkStyle {
                         O0O0000OO0OOO0O0OO0.O0OO0000OO0OOO00O0O();
                         continue;
                     }
-                    s = "";
+                    state = "";
                     continue;
                 case 7371:
                     System.out.println(number);
-                    s = O00O0OO0OO0OOO00O00.OOO00O000O0O0OO0O0O() <= 0 ? "" : "";
+                    state = O00O0OO0OO0OOO00O00.OOO00O000O0O0OO0O0O() <= 0 ? "" : "";
                     continue;
                 case 27852:
                     return;
                 case 1734198:
                     number = Long.parseLong(O00OO00O0O0OO0OO0O0.OO0OOO0O00O0OO000O0(""));
-                    s = "";
+                    state = "";
                     continue;
                 case 1734376:
                     if (OO0OO000O000O0OOO0O.O000OOO0O0O0O00OO0O() >= 0) {
                         if (O0OO0O00O0O00OO0OO0.O00OO00OOO0O0O00OO0() > 0) {
-                            s = "";
+                            state = "";
                         }
                         continue;
                     }
@@ -89,7 +89,7 @@ public class KeywordLinkStyle {
                     continue;
             }
             if (O00OO0O0OO0O0O0OO00.O00OO00O0OO000OOO0O() > 0) {
-                s = "";
+                state = "";
             }
         }
     }
@@ -119,13 +119,13 @@ public class KeywordLinkStyle {
     }
 
     public void set下划线(boolean 下划线) {
-        String s = "";
+        String state = "";
         while (true) {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) s) ^ 0x1abea4) {
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1abea4) {
                 case 2188:
                     this.下划线 = 下划线;
                     if (O0OO0OO000O0O00O0OO.OO000O000O0OOO0O0OO() < 0) {
-                        s = "";
+                        state = "";
                     }
                     continue;
                 case 3099:
@@ -135,7 +135,7 @@ public class KeywordLinkStyle {
                         OOO0O0O0OO00O000O0O.O0O00OOO0OO00O0O00O();
                         continue;
                     }
-                    s = "";
+                    state = "";
                     continue;
                 default:
                     continue;
@@ -145,21 +145,21 @@ public class KeywordLinkStyle {
 
     public void set关键词(String 关键词) {
         Integer boxed = null;
-        String s = "";
+        String state = "";
         while (true) {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) s) ^ 0x1abe27) {
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1abe27) {
                 case 1988:
                     this.关键词 = 关键词;
-                    s = "";
+                    state = "";
                     continue;
                 case 3201:
                     if (O0OO00OO0O0OO00O0O0.OO0O00OO0O000OOO0O0() > 0) {
-                        s = "";
+                        state = "";
                     }
                     continue;
                 case 4387:
                     if (O0O0O00OO00OO0OO00O.OOO000O0OOO0OO00O00() <= 0) {
-                        s = "";
+                        state = "";
                         continue;
                     }
                     break;
@@ -173,36 +173,36 @@ public class KeywordLinkStyle {
                         OOO000OOO00O0O0O0O0.OO000O0O00OOO00O0OO();
                         continue;
                     }
-                    s = "";
+                    state = "";
                     continue;
                 case 1729060:
                     boxed = Integer.valueOf(OOO0OO0O00O0O0O000O.OO00O0OO00O00O0O0OO(""));
                     if (OOO0O0O0O0000O0OOO0.OOOO0O000O0O00OO0O0() >= 0) {
                         OOOO0O0000O0O00OO0O.O00O0O0OO000OO0O0OO();
-                        s = "";
+                        state = "";
                         continue;
                     }
-                    s = "";
+                    state = "";
                     continue;
                 default:
                     continue;
             }
-            s = "";
+            state = "";
         }
     }
 
     public void set参数(String 参数) {
-        String s = "";
+        String state = "";
         while (true) {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) s) ^ 0x1ab9cd) {
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1ab9cd) {
                 case 1065:
-                    s = "";
+                    state = "";
                     continue;
                 case 5807:
                     return;
                 case 7880:
                     this.参数 = 参数;
-                    s = "";
+                    state = "";
                     continue;
                 default:
                     continue;
@@ -211,11 +211,11 @@ public class KeywordLinkStyle {
     }
 
     public void set方式(String 方式) {
-        String s = "";
+        String state = "";
         while (true) {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) s) ^ 0x1aab9a) {
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1aab9a) {
                 case 1156:
-                    s = "";
+                    state = "";
                     continue;
                 case 7448:
                     this.方式 = 方式;
@@ -223,7 +223,7 @@ public class KeywordLinkStyle {
                         OO0OO0O00O0O0O00O0O.O0O0O0O00OOO000OOO0();
                         continue;
                     }
-                    s = "";
+                    state = "";
                     continue;
                 case 27034:
                     return;
@@ -235,27 +235,27 @@ public class KeywordLinkStyle {
 
     public void set类型(String 类型) {
         Double boxed = null;
-        String s = "";
+        String state = "";
         while (true) {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) s) ^ 0x1aa706) {
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1aa706) {
                 case 5440:
                     boxed = Double.valueOf(OO0O00OOO0O0O00OO00.O0O00O000OOO0OO0OO0(""));
                     if (OO0000O0O00OOO0OOO0.O0O0OOO00O00OO0O0O0() < 0) {
-                        s = "";
+                        state = "";
                     }
                     continue;
                 case 6884:
                     this.类型 = 类型;
                     if (OO0O00OO0O0O0OO0O00.OOO000O0O0O0OO0OO00() <= 0) {
                         O0OO0O00OO00O00OO0O.O0O0O00OOO0O00OO0O0();
-                        s = "";
+                        state = "";
                         continue;
                     }
-                    s = "";
+                    state = "";
                     continue;
                 case 7559:
                     if (O0OOOO000O0O0O00O0O.OO0OOO00OO00O000O0O() <= 0) {
-                        s = "";
+                        state = "";
                         continue;
                     }
                     break;
@@ -263,7 +263,7 @@ public class KeywordLinkStyle {
                     return;
                 case 25913:
                     if (O0OO0000OO0O0O0OOO0.OO0OOO0O0O00O0O000O() < 0) {
-                        s = "";
+                        state = "";
                     }
                     continue;
                 case 26255:
@@ -271,7 +271,7 @@ public class KeywordLinkStyle {
                 case 26317:
                     System.out.println(boxed);
                     if (OOO0OO00O00O00O0O0O.O00O0O0O0OOOO000O0O() < 0) {
-                        s = "";
+                        state = "";
                     }
                     continue;
                 default:
@@ -281,27 +281,27 @@ public class KeywordLinkStyle {
                 OO0O0OO00O0OO00O0O0.OO0OO0OO0O00O000O0O();
                 continue;
             }
-            s = "";
+            state = "";
         }
     }
 
     public void set颜色(String 颜色) {
-        String s = "";
+        String state = "";
         while (true) {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) s) ^ 0xdcfe) {
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0xdcfe) {
                 case 3:
                     return;
                 case 1710487:
                     if (O00O000OO0OOOO00OO0.O0O00O0O00O0OOO0O0O() >= 0) {
                         OO0O0OO00O0OO00O0O0.OO0OO0OO0O00O000O0O();
-                        s = "";
+                        state = "";
                         continue;
                     }
-                    s = "";
+                    state = "";
                     continue;
                 case 1735457:
                     this.颜色 = 颜色;
-                    s = "";
+                    state = "";
                     continue;
                 default:
                     continue;
