@@ -35,7 +35,7 @@ import org.apache.http.cookie.OO0O0O0OO000OO000OO;
 import org.apache.http.impl.client.O0O0O0OOO0000OO00OO;
 import org.apache.http.protocol.OO0O00OO0O0OO00OO00;
 
-public class u6587u7ae0u5217u8868 {
+public class ArticleList {
 	
 	@SerializedName("")
 	private String 内容;
@@ -51,20 +51,20 @@ public class u6587u7ae0u5217u8868 {
 	private String 链接;
 
 	
-	public u6587u7ae0u5217u8868() {
+	public ArticleList() {
 		
 		Long number = null;
 		
 		// Flattened control flow: the state string selects the next step.
-		String hash = "";
+		String state = "";
 		while (true) {
-			switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) hash) ^ 0xdc02) { 
+			switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0xdc02) { 
 				case 245:
 					if (O00O0OO0O0OO0O0O0O0.OOO00O00OO0OO0O000O() <= 0) {
 						OO000OOO000O00OOO0O.O00O0O0OO0O0OO00OO0();
 						continue;
 					}
-					hash = "";
+					state = "";
 					continue;
 				case 1710560:
 					return;
@@ -72,19 +72,19 @@ public class u6587u7ae0u5217u8868 {
 					System.out.println(number);
 					if (OOO0O0O000O0O00OOO0.O0OOO00O000O0OO0OO0() <= 0) {
 						O0O000OOO0O0O0OO00O.OOO00O00OOO0000OO0O();
-						hash = "";
+						state = "";
 						continue;
 					}
-					hash = "";
+					state = "";
 					continue;
 				case 1733347:
 					number = Long.valueOf(O0O00O0O000OO0OOO0O.OO00OO00O0O0O00OOO0(""));
-					hash = "";
+					state = "";
 					continue;
 				case 1735456:
 					if (O0O0OO000O0OOO00O0O.O0O0O0OO0O000OO0O0O() <= 0) {
 						if (StorehouseHelper.getSize() > 0) {
-							hash = "";
+							state = "";
 						}
 						continue;
 					}
@@ -94,7 +94,7 @@ public class u6587u7ae0u5217u8868 {
 				default:
 					continue;
 			}
-			hash = O00OOO0OOO00O0O00O0.O0O0OO00O00OO00OOO0() >= 0 ? "" : "";
+			state = O00OOO0OOO00O0O00O0.O0O0OO00O00OO00OOO0() >= 0 ? "" : "";
 		}
 	}
 	
@@ -131,19 +131,19 @@ public class u6587u7ae0u5217u8868 {
 	
 	public void set内容(String 内容) {
 		
-		String hash = "";
+		String state = "";
 		while (true) {
-			switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) hash) ^ 0x1aba68) {
+			switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1aba68) {
 				case 7670:
 					if (O00OO0OO0OO00O00O0O.O00O0O0OO0OO00OOO00() >= 0) {
 						O00OOO0O0O0O0O0OO00.O00OOO00O0O0OO0OO00();
 						continue;
 					}
-					hash = "";
+					state = "";
 					continue;
 				case 30816:
 					this.内容 = 内容;
-					hash = "";
+					state = "";
 					continue;
 				case 32613:
 					return;
@@ -156,9 +156,9 @@ public class u6587u7ae0u5217u8868 {
 	
 	public void set封面(String 封面) {
 		
-		String hash = "";
+		String state = "";
 		while (true) {
-			switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) hash) ^ 0x1abe04) { 
+			switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1abe04) { 
 				case 5370:
 					return;
 				case 31630:
@@ -167,14 +167,14 @@ public class u6587u7ae0u5217u8868 {
 						OO00O000O0OOO0O0OO0.O0O000OO0O0OOOO000O();
 						continue;
 					}
-					hash = "";
+					state = "";
 					continue;
 				case 1729081:
 					if (O00O0O0O0OOO0O000OO.O0OOO0O00O00O0OO00O() >= 0) {
 						OOO00OO0O0O0O00O0O0.O0O00O0O0OOO0O0OO00();
 						continue;
 					}
-					hash = "";
+					state = "";
 					continue;
 				default:
 					continue;
@@ -185,20 +185,20 @@ public class u6587u7ae0u5217u8868 {
 	
 	public void set方式(String 方式) {
 		
-		String hash = "";
+		String state = "";
 		while (true) {
-			switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) hash) ^ 0xdcbf) { 
+			switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0xdcbf) { 
 				case 1709493:
 					this.方式 = 方式;
 					if (OOO00O0O0O0OO000OO0.OO0O0OO00O0O0OO0O00() >= 0) {
 						OOO0O00O00O0OO0O0O0.OOO0O0O0O0O0000OOO0();
 						continue;
 					}
-					hash = "";
+					state = "";
 					continue;
 				case 1731254:
 					if (O000O0OO0OO0OO00O0O.OO0OOO000O00O0O0O0O() < 0) {
-						hash = "";
+						state = "";
 					}
 					continue;
 				case 1732128:
@@ -214,24 +214,24 @@ public class u6587u7ae0u5217u8868 {
 		
 		Float f = null;
 		
-		String hash = "";
+		String state = "";
 		while (true) {
-			switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) hash) ^ 0x1ac906) {
+			switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1ac906) {
 				case 25541:
 					break;
 				case 26115:
-					hash = O0O0O0OOO0000OO00OO.O0O0OO000OO0OO0OO00() <= 0 ? "" : "";
+					state = O0O0O0OOO0000OO00OO.O0O0OO000OO0OO0OO00() <= 0 ? "" : "";
 					continue;
 				case 28199:
 					return;
 				case 30561:
 					System.out.println(f);
-					hash = "";
+					state = "";
 					continue;
 				case 30599:
 					if (BeanFlags.getFlag() <= 0) {
 						if (OO0O0OOO00O000OO00O.O0O0OO0O0O00O00OOO0() < 0) {
-							hash = "";
+							state = "";
 						}
 						continue;
 					}
@@ -240,14 +240,14 @@ public class u6587u7ae0u5217u8868 {
 					f = Float.valueOf(OO000OO0OOO00OO00O0.O0O0OO00OO00OO0O00O(""));
 					if (O0OO0O00O0OOO0O000O.OOOO0O0OO00O000O0O0() >= 0) {
 						OOO00OO0O000OO0O0O0.O0O00O000OOO00OOO0O();
-						hash = "";
+						state = "";
 						continue;
 					}
-					hash = "";
+					state = "";
 					continue;
 				case 31687:
 					this.时间 = 时间;
-					hash = "";
+					state = "";
 					continue;
 				default:
 					continue;
@@ -256,29 +256,29 @@ public class u6587u7ae0u5217u8868 {
 				OO00O000O0OOO0O0OO0.O0O000OO0O0OOOO000O();
 				continue;
 			}
-			hash = "";
+			state = "";
 		}
 	}
 	
 	
 	public void set标题(String 标题) {
 		
-		String hash = "";
+		String state = "";
 		while (true) {
-			switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) hash) ^ 0x1ac184) { 
+			switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1ac184) { 
 				case 64:
 					return;
 				case 1711460:
 					if (O00O00OO0OO0O0O00OO.OOO000OO0OO00O0O0O0() <= 0) {
 						OO0O00O0OO0OO00O0O0.O0OO0O00O000OOO0O0O();
-						hash = "";
+						state = "";
 						continue;
 					}
-					hash = "";
+					state = "";
 					continue;
 				case 1711545:
 					this.标题 = 标题;
-					hash = "";
+					state = "";
 					continue;
 				default:
 					continue;
@@ -289,17 +289,17 @@ public class u6587u7ae0u5217u8868 {
 	
 	public void set链接(String 链接) {
 		
-		String hash = "";
+		String state = "";
 		while (true) {
-			switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) hash) ^ 0x1abe44) {
+			switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1abe44) {
 				case 38:
-					hash = "";
+					state = "";
 					continue;
 				case 30629:
 					return;
 				case 1729061:
 					this.链接 = 链接;
-					hash = "";
+					state = "";
 					continue;
 				default:
 					continue;

@@ -50,7 +50,7 @@ import org.apache.http.impl.conn.OO0O00O0O00O0OO00OO;
 import org.apache.http.protocol.OO0O00OO0O0OO00OO00;
 import org.jsoup.helper.OO0OO00O0O00O0OO0O0;
 
-public class u4efbu52a1u914du7f6e {
+public class 任务配置 {
 
     @SerializedName("")
     private String title;
@@ -62,7 +62,7 @@ public class u4efbu52a1u914du7f6e {
     private String buttonText;
 
     @SerializedName("")
-    private List<u6b65u9aa4> steps;
+    private List<步骤> steps;
 
     @SerializedName("")
     private String flow;
@@ -74,7 +74,7 @@ public class u4efbu52a1u914du7f6e {
     private String link;
 
     // Each method below runs as a state machine; the next step is picked by the hash of the state string.
-    public u4efbu52a1u914du7f6e() {
+    public 任务配置() {
         long number = 0L;
         String state = "";
         while (true) {
@@ -130,7 +130,7 @@ public class u4efbu52a1u914du7f6e {
         return buttonText;
     }
 
-    public List<u6b65u9aa4> get步骤() {
+    public List<步骤> get步骤() {
         return steps;
     }
 
@@ -231,7 +231,7 @@ public class u4efbu52a1u914du7f6e {
         }
     }
 
-    public void set步骤(List<u6b65u9aa4> steps) {
+    public void set步骤(List<步骤> steps) {
         Long number = null;
         String state = "";
         while (true) {

@@ -5,7 +5,7 @@ import androidx.palette.OO000OO0OO0O0O0O0O0;
 import com.bumptech.glide.request.transition.O00O000OO0O0OOOO00O;
 import com.google.gson.annotations.SerializedName;
 
-public class u4e8c {
+public class 二 {
 	
 	@SerializedName("")
 	private String 名称;
@@ -29,7 +29,7 @@ public class u4e8c {
 	private boolean 会员;
 	
 
-	public u4e8c() {
+	public 二() {
 		Float b = Float.valueOf(OO000OO0OO0O0O0O0O0.OO00O0O0O0O00O0OOO0(""));
 		System.out.println(b);
 	}

@@ -2,7 +2,7 @@ package com.jalmelix.pridario.bean;
 
 import com.google.gson.annotations.SerializedName;
 
-public class u4f18u60e0u5238u914du7f6e {
+public class 优惠券配置 {
 
     /**
      * 优惠券栏的五个应用信息
@@ -61,7 +61,7 @@ public class u4f18u60e0u5238u914du7f6e {
     private String 优惠券截取3;
 
 
-    public u4f18u60e0u5238u914du7f6e() {
+    public 优惠券配置() {
     }
 
     public String get优惠券截取1() {

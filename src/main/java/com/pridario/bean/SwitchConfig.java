@@ -35,17 +35,17 @@ import org.apache.http.impl.client.O0O0O0OOO0000OO00OO;
 
 import repeackage.com.bun.lib.O0OO00O0OOOO00O000O;
 
-public class u5f00u5173u914du7f6e {
+public class SwitchConfig {
 
-    public u5f00u5173u914du7f6e()
+    public SwitchConfig()
     {
         // Flattened control flow: the hash of the state string picks the next step.
         Long _e4aStateMachine = null;
-        String _e4aCurrFlag = "";
+        String state = "";
 
         while (true)
         {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) _e4aCurrFlag) ^ 0x1AC9A7)
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1AC9A7)
             {
                 case 196:
                     if (O0O00OO0OO00O00OO.O0O0O00OO00O00OOO0O() >= 0)
@@ -55,7 +55,7 @@ public class u5f00u5173u914du7f6e {
                             OOO00OO0O000OO0O0O0.O0O00O000OOO00OOO0O();
                             continue;
                         }
-                        _e4aCurrFlag = "";
+                        state = "";
                         continue;
                     }
                     break;
@@ -64,7 +64,7 @@ public class u5f00u5173u914du7f6e {
                 case 30661:
                     if (O00O0OOO0O0O0O0O00O.O0OOO0O0O0O000OO0O0() < 0)
                     {
-                        _e4aCurrFlag = "";
+                        state = "";
                     }
                     continue;
                 case 1708612:
@@ -74,18 +74,18 @@ public class u5f00u5173u914du7f6e {
                         O0OO00O0OOOO00O000O.O0O0O0O00OO00O0OOO0();
                         continue;
                     }
-                    _e4aCurrFlag = "";
+                    state = "";
                     continue;
                 case 330:
                     System.out.println(_e4aStateMachine);
-                    _e4aCurrFlag = "";
+                    state = "";
                     continue;
                 case 343:
                     return;
                 default:
                     continue;
             }
-            _e4aCurrFlag = "";
+            state = "";
         }
     }
 
@@ -135,21 +135,21 @@ public class u5f00u5173u914du7f6e {
 
 
     public void set会员中心开关(boolean b) {
-        String _e4aCurrFlag = "";
+        String state = "";
 
         while (true)
         {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) _e4aCurrFlag) ^ 0x1AAF5C)
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1AAF5C)
             {
                 case 4380:
                     if (O00OO00OO0O0OOO00O0.O0O00O0O0OO0O00OO0O() < 0)
                     {
-                        _e4aCurrFlag = "";
+                        state = "";
                     }
                     continue;
                 case 2236:
                     会员中心开关 = b;
-                    _e4aCurrFlag = "";
+                    state = "";
                     continue;
                 case 5437:
                     return;
@@ -158,16 +158,16 @@ public class u5f00u5173u914du7f6e {
     }
 
     public void set会员通知弹窗(boolean b) {
-        String _e4aCurrFlag = "";
+        String state = "";
 
         while (true)
         {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) _e4aCurrFlag) ^ 0x1AB9EB)
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1AB9EB)
             {
                 case 3979:
                     if (OO0OO00OO0O0000OO0O.OO0O0OO0OO000O0O00O() > 0)
                     {
-                        _e4aCurrFlag = "";
+                        state = "";
                     }
                     continue;
                 case 28715:
@@ -175,11 +175,11 @@ public class u5f00u5173u914du7f6e {
                     if (O000O0OO0O0O0O0OO0O.O0O0OO0000OOO0OO00O() <= 0)
                     {
                         O000O0OO0O0O0O0OO0O.O0O0OO0000OOO0OO00O();
-                        _e4aCurrFlag = "";
+                        state = "";
                     }
                     else
                     {
-                        _e4aCurrFlag = "";
+                        state = "";
                     }
                     continue;
                 case 4072:
@@ -189,14 +189,14 @@ public class u5f00u5173u914du7f6e {
     }
 
     public void set推荐应用开关(boolean b) {
-        String _e4aCurrFlag = "";
+        String state = "";
 
         while (true)
         {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) _e4aCurrFlag) ^ 0x1ABA84)
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1ABA84)
             {
                 case 7512:
-                    _e4aCurrFlag = "";
+                    state = "";
                     continue;
                 case 1805:
                     推荐应用开关 = b;
@@ -206,7 +206,7 @@ public class u5f00u5173u914du7f6e {
                     }
                     else
                     {
-                        _e4aCurrFlag = "";
+                        state = "";
                     }
                     continue;
                 case 29478:
@@ -216,11 +216,11 @@ public class u5f00u5173u914du7f6e {
     }
 
     public void set紧急维护(boolean b) {
-        String _e4aCurrFlag = "";
+        String state = "";
 
         while (true)
         {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) _e4aCurrFlag) ^ 0xDBE7)
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0xDBE7)
             {
                 case 1708642:
                     紧急维护 = b;
@@ -230,7 +230,7 @@ public class u5f00u5173u914du7f6e {
                     }
                     else
                     {
-                        _e4aCurrFlag = "";
+                        state = "";
                     }
                     continue;
                 case 1710660:
@@ -240,7 +240,7 @@ public class u5f00u5173u914du7f6e {
                     }
                     else
                     {
-                        _e4aCurrFlag = "";
+                        state = "";
                     }
                     continue;
                 case 14:
@@ -250,11 +250,11 @@ public class u5f00u5173u914du7f6e {
     }
 
     public void set美团饿了吗开关(boolean b) {
-        String _e4aCurrFlag = "";
+        String state = "";
 
         while (true)
         {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) _e4aCurrFlag) ^ 0xDC82)
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0xDC82)
             {
                 case 1731265:
                     if (OO00OOO0O000O0O0OO0.O000OO0OO00O00OOO0O() >= 0)
@@ -263,12 +263,12 @@ public class u5f00u5173u914du7f6e {
                     }
                     else
                     {
-                        _e4aCurrFlag = "";
+                        state = "";
                     }
                     continue;
                 case 1734208:
                     美团饿了吗开关 = b;
-                    _e4aCurrFlag = "";
+                    state = "";
                     continue;
                 case 1711599:
                     return;
@@ -277,11 +277,11 @@ public class u5f00u5173u914du7f6e {
     }
 
     public void set软件使用(boolean b) {
-        String _e4aCurrFlag = "";
+        String state = "";
 
         while (true)
         {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) _e4aCurrFlag) ^ 0x1AC8C9)
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1AC8C9)
             {
                 case 1709291:
                     软件使用 = b;
@@ -291,13 +291,13 @@ public class u5f00u5173u914du7f6e {
                     }
                     else
                     {
-                        _e4aCurrFlag = "";
+                        state = "";
                     }
                     continue;
                 case 29379:
                     if (OO0O000OO00OOOO00O0.O0O00O0OO0OO0OO00O0() < 0)
                     {
-                        _e4aCurrFlag = "";
+                        state = "";
                     }
                     continue;
                 case 2318:
@@ -308,14 +308,14 @@ public class u5f00u5173u914du7f6e {
 
     public void set软件收藏开关(boolean b) {
         Long _e4aStateMachine = null;
-        String _e4aCurrFlag = "";
+        String state = "";
 
         while (true)
         {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) _e4aCurrFlag) ^ 0xDCF8)
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0xDCF8)
             {
                 case 156:
-                    _e4aCurrFlag = "";
+                    state = "";
                     continue;
                 case 231:
                     _e4aStateMachine = Long.decode(OOOO0O0O00O0O00OO00.O0O0OO0O000OO00OO0O(""));
@@ -325,11 +325,11 @@ public class u5f00u5173u914du7f6e {
                     }
                     else
                     {
-                        _e4aCurrFlag = "";
+                        state = "";
                     }
                     continue;
                 case 1733560:
-                    _e4aCurrFlag = "";
+                    state = "";
                     continue;
                 case 1711517:
                     if (O00OO0O0O000OO0OO0O.O0O000O0O0OO0OO00OO() <= 0)
@@ -337,21 +337,21 @@ public class u5f00u5173u914du7f6e {
                         if (OO000OO0OO00O00OO0O.O000OOO00O0O0O0O0OO() <= 0)
                         {
                             O0O0OOO0O00O0O0O00O.O0O0OO0000OO0O0OOO0();
-                            _e4aCurrFlag = "";
+                            state = "";
                         }
                         else
                         {
-                            _e4aCurrFlag = "";
+                            state = "";
                         }
                     }
                     else
                     {
-                        _e4aCurrFlag = "";
+                        state = "";
                     }
                     continue;
                 case 1733571:
                     System.out.println(_e4aStateMachine);
-                    _e4aCurrFlag = "";
+                    state = "";
                     continue;
                 case 1733861:
                     软件收藏开关 = b;
@@ -361,7 +361,7 @@ public class u5f00u5173u914du7f6e {
                     }
                     else
                     {
-                        _e4aCurrFlag = "";
+                        state = "";
                     }
                     continue;
                 case 101:

@@ -2,13 +2,13 @@ package com.jalmelix.pridario.bean;
 
 import com.google.gson.annotations.SerializedName;
 
-public class u5927u6dd8u5ba2 {
+public class 大淘客 {
 //秘钥信息类
 @SerializedName("")
 private String identifier;
 @SerializedName("")
 private String secretKey;
-	public u5927u6dd8u5ba2() {
+	public 大淘客() {
 		super();
 	}
 public String get密钥() {

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * 公告实体类
  */
-public class u516cu544au914du7f6e {
+public class 公告配置 {
 
 
     @SerializedName("")
@@ -15,7 +15,7 @@ public class u516cu544au914du7f6e {
     @SerializedName("")
     private String announcementButton2;
     @SerializedName("")
-    private u8df3u8f6cu914du7f6e jumpConfig;
+    private 跳转配置 jumpConfig;
 
     /**
      * 公告内容
@@ -42,7 +42,7 @@ public class u516cu544au914du7f6e {
     /**
      * 跳转配置
      */
-    public u8df3u8f6cu914du7f6e get跳转配置() {
+    public 跳转配置 get跳转配置() {
         return jumpConfig;
     }
 
@@ -70,7 +70,7 @@ public class u516cu544au914du7f6e {
     /**
      * 跳转配置
      */
-    public void set跳转配置(u8df3u8f6cu914du7f6e jumpConfig) {
+    public void set跳转配置(跳转配置 jumpConfig) {
         this.jumpConfig = jumpConfig;
     }
 }

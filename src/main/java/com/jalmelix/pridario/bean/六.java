@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * 列表条目
  */
-public class u516d {
+public class 六 {
 
     @SerializedName("")
     private boolean task;

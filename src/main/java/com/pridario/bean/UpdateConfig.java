@@ -24,7 +24,7 @@ import org.apache.commons.codec.language.OOO00O0O0OO0O00OO00;
 import org.apache.commons.logging.OOOO0O000OO0O0O00O0;
 import org.apache.http.cookie.OO0O0O0OO000OO000OO;
 
-public class u66f4u65b0u914du7f6e {
+public class UpdateConfig {
 	
 	
 	@SerializedName("")
@@ -46,25 +46,25 @@ public class u66f4u65b0u914du7f6e {
 	private String 链接;
 	
 	
-	public u66f4u65b0u914du7f6e() {
+	public UpdateConfig() {
 		
 		float f = 0;
 		
 		// Flattened control flow: the state string selects the next step.
-		String hash = "";
+		String state = "";
 		while (true) {
-			switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) hash) ^ 0xdc03) { 
+			switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0xdc03) { 
 				case 1709451:
 					break;
 				case 1711469:
 					if (OOO00O0O0OO0O00OO00.OOO0O0OO00OO00O00O0() >= 0) {
-						hash = "";
+						state = "";
 						continue;
 					}
 					break;
 				case 1731087:
 					f = Float.parseFloat(OOO0O0O0OO00O000O0O.OOO0O00O00OO0O0O00O(""));
-					hash = "";
+					state = "";
 					continue;
 				case 1733414:
 					System.out.println(f);
@@ -72,17 +72,17 @@ public class u66f4u65b0u914du7f6e {
 						OO0O0OO00O0OO00O0O0.OO0OO0OO0O00O000O0O();
 						continue;
 					}
-					hash = "";
+					state = "";
 					continue;
 				case 1735435:
-					hash = "";
+					state = "";
 					continue;
 				case 1735580:
 					return;
 				default:
 					continue;
 			}
-			hash = "";
+			state = "";
 		}
 	}
 	
@@ -118,11 +118,11 @@ public class u66f4u65b0u914du7f6e {
 		
 		Integer integer = null;
 		
-		String hash = "";
+		String state = "";
 		while (true) {
-			switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) hash) ^ 0xdc22) { 
+			switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0xdc22) { 
 				case 1709542:
-					hash = "";
+					state = "";
 					continue;
 				case 1710442:
 					return;
@@ -132,52 +132,52 @@ public class u66f4u65b0u914du7f6e {
 					if (OO0OO00OO0O0000OO0O.OO0O0OO0OO000O0O00O() <= 0) {
 						if (XorStringDecoder.getKey() >= 0) {
 							O0O0O0OO0O0O00O00OO.O00O000O0OOO0OO0OO0();
-							hash = "";
+							state = "";
 							continue;
 						}
-						hash = "";
+						state = "";
 						continue;
 					}
 					break;
 				case 1732227:
 					System.out.println(integer);
-					hash = "";
+					state = "";
 					continue;
 				case 1732354:
 					this.内容 = 内容;
-					hash = "";
+					state = "";
 					continue;
 				case 1735608:
 					integer = Integer.decode(O0OO0O00O0O00OO0OO0.O0OO0OO000O00O0OOO0(""));
 					if (OO000OO00O00OO0OOO0.OO0O0OO0OO00O00O0O0() <= 0) {
 						OOOO0O000OO0O0O00O0.OOO0O0O0O0000OO00OO();
-						hash = "";
+						state = "";
 						continue;
 					}
-					hash = "";
+					state = "";
 					continue;
 				default:
 					continue;
 			}
-			hash = "";
+			state = "";
 		}
 	}
 	
 	
 	public void set大小(double 大小) {
 		
-		String hash = "";
+		String state = "";
 		while (true) {
-			switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) hash) ^ 0x1ab2be) { 
+			switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1ab2be) { 
 				case 484:
 					return;
 				case 31349:
 					this.大小 = 大小;
-					hash = "";
+					state = "";
 					continue;
 				case 1732286:
 					if (O00OO00OOO0O0O0OO00.O00O0OO0O00OO00OO0O() > 0) {
-						hash = "";
+						state = "";
 					}
 					continue;
 				default:
@@ -189,11 +189,11 @@ public class u66f4u65b0u914du7f6e {
 	
 	public void set强制更新(boolean 强制更新) {
 		
-		String hash = "";
+		String state = "";
 		while (true) {
-			switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) hash) ^ 0x1ac261) { 
+			switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1ac261) { 
 				case 2948:
-					hash = "";
+					state = "";
 					continue;
 				case 27105:
 					this.强制更新 = 强制更新;
@@ -201,7 +201,7 @@ public class u66f4u65b0u914du7f6e {
 						OO0O00O0O00OO0OO00O.OOO0OO000OO0O00O0O0();
 						continue;
 					}
-					hash = "";
+					state = "";
 					continue;
 				case 29852:
 					return;
@@ -214,17 +214,17 @@ public class u66f4u65b0u914du7f6e {
 	
 	public void set版本(int 版本) {
 		
-		String hash = "";
+		String state = "";
 		while (true) {
-			switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) hash) ^ 0x1ab6c6) { 
+			switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1ab6c6) { 
 				case 1533:
 					return;
 				case 2179:
-					hash = "";
+					state = "";
 					continue;
 				case 6532:
 					this.版本 = 版本;
-					hash = O0O0O0OO000O0OOO00O.OOO000OO00O00O0OO0O() >= 0 ? "" : "";
+					state = O0O0O0OO000O0OOO00O.OOO000OO00O00O0OO0O() >= 0 ? "" : "";
 					continue;
 				default:
 					continue;
@@ -235,12 +235,12 @@ public class u66f4u65b0u914du7f6e {
 	
 	public void set链接(String 链接) {
 		
-		String hash = "";
+		String state = "";
 		while (true) {
-			switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) hash) ^ 0xdcf8) { 
+			switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0xdcf8) { 
 				case 1710428:
 					if (OO0OOO000OO00O000OO.O00O0O0O000OOO0OO0O() > 0) {
-						hash = "";
+						state = "";
 					}
 					continue;
 				case 1731141:
@@ -249,7 +249,7 @@ public class u66f4u65b0u914du7f6e {
 						OOO00O0O00OO000OO0O.O0O000OO000OOO0OOO0();
 						continue;
 					}
-					hash = "";
+					state = "";
 					continue;
 				case 1733168:
 					return;

@@ -41,28 +41,28 @@ import org.apache.http.cookie.OO0O0O0OO000OO000OO;
 import org.apache.http.impl.conn.tsccm.OOO0OO00O00O00O0O0O;
 import org.intellij.lang.annotations.OOO0OO000O0O0OO00O0;
 
-public class u63a8u8350u5e94u7528 {
+public class RecommendedApp {
 
-    public u63a8u8350u5e94u7528()
+    public RecommendedApp()
     {
         // Flattened control flow: the hash of the state string picks the next step.
         long _e4aNextState = 0L;
-        String _e4aFuncState = "";
+        String state = "";
 
         while (true)
         {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) _e4aFuncState) ^ 0x1ABABF)
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1ABABF)
             {
                 case 1177:
                     _e4aNextState = Long.parseLong(OOOO0O000O0OO0O0O00.OO00O0OO0OO00OO00O0(""));
                     if (OO0OO000OOO00OO0O00.OO0O000O00OO0OO0OO0() >= 0)
                     {
                         OO00O00O0OOO000O0OO.OO00OOO0OO0O00O000O();
-                        _e4aFuncState = "";
+                        state = "";
                     }
                     else
                     {
-                        _e4aFuncState = "";
+                        state = "";
                     }
                     continue;
                 case 7677:
@@ -72,7 +72,7 @@ public class u63a8u8350u5e94u7528 {
                     }
                     else
                     {
-                        _e4aFuncState = "";
+                        state = "";
                     }
                     continue;
                 case 1213:
@@ -83,13 +83,13 @@ public class u63a8u8350u5e94u7528 {
                     }
                     else
                     {
-                        _e4aFuncState = "";
+                        state = "";
                     }
                     continue;
                 case 31933:
                     if (OOO0O000OO0OO00O00O.OO00OOOO000O00O0O0O() >= 0)
                     {
-                        _e4aFuncState = "";
+                        state = "";
                         continue;
                     }
                     break;
@@ -100,7 +100,7 @@ public class u63a8u8350u5e94u7528 {
                 default:
                     continue;
             }
-            _e4aFuncState = "";
+            state = "";
         }
     }
 
@@ -137,15 +137,15 @@ public class u63a8u8350u5e94u7528 {
 
 
     public void set发布日期(Date date) {
-        String _e4aFuncState = "";
+        String state = "";
 
         while (true) {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) _e4aFuncState) ^ 0xDCFF) {
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0xDCFF) {
                 case 1709075:
                     return;
                 case 1734651:
                     if (OOO0OOO00O00O000O0O.O0OOO0OO0OO000O0O00() > 0) {
-                        _e4aFuncState = "";
+                        state = "";
                     }
                     continue;
                 case 1734626:
@@ -153,7 +153,7 @@ public class u63a8u8350u5e94u7528 {
                     if (O0O000O0OOOO0O00O0O.OOOO000OO0O0OO000O0() <= 0) {
                         O00O00O0O00OO0OOOO0.O0O00OO0000OO0OOOO0();
                     } else {
-                        _e4aFuncState = "";
+                        state = "";
                     }
                     continue;
             }
@@ -161,23 +161,23 @@ public class u63a8u8350u5e94u7528 {
     }
 
     public void set软件名称(String string) {
-        String _e4aFuncState = "";
+        String state = "";
 
         while (true) {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) _e4aFuncState) ^ 0x1AC1E5) {
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1AC1E5) {
                 case 2176:
                     软件名称 = string;
                     if (O00O0O0OOOO00OO000O.OO0OOO00O00OO000O0O() >= 0) {
-                        _e4aFuncState = "";
+                        state = "";
                     } else {
-                        _e4aFuncState = "";
+                        state = "";
                     }
                     continue;
                 case 29572:
                     return;
                 case 1261:
                     if (O0O0O00O0OO000OO0OO.OOO0O0O000O0O0O0OO0() < 0) {
-                        _e4aFuncState = "";
+                        state = "";
                     }
                     continue;
             }
@@ -187,17 +187,17 @@ public class u63a8u8350u5e94u7528 {
 
     public void set软件图标(String string) {
         Integer _e4aNextState = null;
-        String _e4aFuncState = "";
+        String state = "";
 
         while (true) {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) _e4aFuncState) ^ 0x1AB359) {
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1AB359) {
                 case 1091:
                     System.out.println(_e4aNextState);
-                    _e4aFuncState = "";
+                    state = "";
                     continue;
                 case 1732422:
                     if (OO0O0OO0O000OO0O0O0.O00OO00OO0OO0O0O00O() <= 0) {
-                        _e4aFuncState = "";
+                        state = "";
                         continue;
                     }
                     // falls through
@@ -205,7 +205,7 @@ public class u63a8u8350u5e94u7528 {
                     if (O00O00OO0OO0O0O00OO.OOO000OO0OO00O0O0O0() <= 0) {
                         O0OOO00O0000OOO0O0O.OOO0O000O00OO0O00OO();
                     } else {
-                        _e4aFuncState = "";
+                        state = "";
                     }
                     continue;
                 case 30321:
@@ -213,7 +213,7 @@ public class u63a8u8350u5e94u7528 {
                     if (O0O0O0O0O0OO000O0OO.OOO0O00OO0O00OO00O0() >= 0) {
                         O0O000OO00OOO0O0OO0.OOO0O00O000O0OOO0O0();
                     } else {
-                        _e4aFuncState = "";
+                        state = "";
                     }
                     continue;
                 case 7580:
@@ -223,11 +223,11 @@ public class u63a8u8350u5e94u7528 {
                     if (O0O0O0O000OOOO00O0O.O00OO0OOOO000OO00O0() <= 0) {
                         O00OOOO00O0O0O0O0O0.OO0O0O00O000O0OOO0O();
                     } else {
-                        _e4aFuncState = "";
+                        state = "";
                     }
                     continue;
                 case 464:
-                    _e4aFuncState = "";
+                    state = "";
                     continue;
             }
         }
@@ -236,49 +236,49 @@ public class u63a8u8350u5e94u7528 {
 
     public void set软件大小(String string) {
         Long _e4aNextState = null;
-        String _e4aFuncState = "";
+        String state = "";
 
         while (true) {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) _e4aFuncState) ^ 0x1AC1E3) {
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1AC1E3) {
                 case 28349:
-                    _e4aFuncState = "";
+                    state = "";
                     continue;
                 case 26200:
                     if (OOO0OO000O0O0OO00O0.OO0O0OO0O000O0OO0O0() >= 0) {
                         if (OO00OO0O00O0O0OO0O0.OO0O0OO0OO00O0O000O() >= 0) {
-                            _e4aFuncState = "";
+                            state = "";
                         } else {
-                            _e4aFuncState = "";
+                            state = "";
                         }
                     } else {
-                        _e4aFuncState = "";
+                        state = "";
                     }
                     continue;
                 case 1092:
                     _e4aNextState = Long.decode(OO000OO0OO00O00OO0O.OO0OO0O0O0O0O0O000O(""));
                     if (OO0O0O000OO0OOO0O00.O0OO0OO0O00O0O00O0O() >= 0) {
                         O0OOO0O0O0O00O0O0O0.OO00OOO00O0O0O00O0O();
-                        _e4aFuncState = "";
+                        state = "";
                     } else {
-                        _e4aFuncState = "";
+                        state = "";
                     }
                     continue;
                 case 29474:
                     System.out.println(_e4aNextState);
                     if (O000OOOO0O0OO00O00O.O00OOO00O0O0OO000OO() <= 0) {
                         O0OOOO00O0O00OO00O0.O0O0O0O0O00O0O0OOO0();
-                        _e4aFuncState = "";
+                        state = "";
                     } else {
-                        _e4aFuncState = "";
+                        state = "";
                     }
                     continue;
                 case 1710596:
-                    _e4aFuncState = "";
+                    state = "";
                     continue;
                 case 1262:
                     软件大小 = string;
                     if (O00OO0O0OO0O0O0OO00.O00OO00O0OO000OOO0O() > 0) {
-                        _e4aFuncState = "";
+                        state = "";
                     }
                     continue;
                 case 26338:
@@ -289,10 +289,10 @@ public class u63a8u8350u5e94u7528 {
 
 
     public void set软件链接(String string) {
-        String _e4aFuncState = "";
+        String state = "";
 
         while (true) {
-            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) _e4aFuncState) ^ 0x1AB9E8) {
+            switch (OO0O0O0OO000OO000OO.OO00O0O0O00OOO00O0O((Object) state) ^ 0x1AB9E8) {
                 case 28782:
                     return;
                 case 28746:
@@ -300,11 +300,11 @@ public class u63a8u8350u5e94u7528 {
                     if (OOO0O0O0OO0O0000OO0.O0OO000O0OO0OOO000O() >= 0) {
                         O0O000OOO0OOO0O00O0.O0O0OO0O0O00O0OOO00();
                     } else {
-                        _e4aFuncState = "";
+                        state = "";
                     }
                     continue;
                 case 874:
-                    _e4aFuncState = "";
+                    state = "";
                     continue;
             }
         }

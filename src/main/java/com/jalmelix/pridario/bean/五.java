@@ -5,7 +5,7 @@ import cc.shinichi.library.bean.OOOO00OO0O000O0O0O0;
 import com.e4a.runtime.components.impl.android.n88.O0O0O0OOO0O0O0O000O;
 import com.google.gson.annotations.SerializedName;
 
-public class u4e94 {
+public class 五 {
 
 
 	@SerializedName("")
@@ -29,7 +29,7 @@ public class u4e94 {
 	@SerializedName("")
 	private boolean 应用验证;
 
-	public u4e94() {
+	public 五() {
 		float b = (float)Float.parseFloat(OOOO00OO0O000O0O0O0.OO00O0O0O00OO0O0O0O(""));
 		System.out.println(b);
 	}
